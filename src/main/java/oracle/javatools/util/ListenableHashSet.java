@@ -1,0 +1,125 @@
+package oracle.javatools.util;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A HashSet that fires one {@link CollectionEvent} per element really added or removed, after the
+ * change. Nothing is fired when a call changes nothing (an add of an element already there, a
+ * remove of one that is not), so listeners that echo changes into each other come to rest.
+ */
+public class ListenableHashSet<T> extends HashSet<T> implements ListenableCollection<T>
+{
+  private final CopyOnWriteArrayList<CollectionListener<T>> _listeners =
+    new CopyOnWriteArrayList<CollectionListener<T>>();
+
+  public ListenableHashSet()
+  {
+  }
+
+  public ListenableHashSet(Collection<T> items)
+  {
+    super(items);
+  }
+
+  @Override
+  public void addListener(CollectionListener<T> listener)
+  {
+    _listeners.add(listener);
+  }
+
+  @Override
+  public boolean add(T item)
+  {
+    boolean changed = super.add(item);
+    if (changed)
+    {
+      fire(CollectionEvent.Type.ADDITION, item);
+    }
+    return changed;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public boolean remove(Object item)
+  {
+    boolean changed = super.remove(item);
+    if (changed)
+    {
+      fire(CollectionEvent.Type.REMOVAL, (T) item);
+    }
+    return changed;
+  }
+
+  @Override
+  public boolean addAll(Collection<? extends T> items)
+  {
+    boolean changed = false;
+    for (T item : items)
+    {
+      changed |= add(item);
+    }
+    return changed;
+  }
+
+  @Override
+  public boolean removeAll(Collection<?> items)
+  {
+    boolean changed = false;
+    for (Object item : items)
+    {
+      changed |= remove(item);
+    }
+    return changed;
+  }
+
+  @Override
+  public boolean retainAll(Collection<?> items)
+  {
+    return removeIf(item -> !items.contains(item));
+  }
+
+  @Override
+  public void clear()
+  {
+    removeIf(item -> true);
+  }
+
+  @Override
+  public Iterator<T> iterator()
+  {
+    final Iterator<T> it = super.iterator();
+    return new Iterator<T>()
+    {
+      private T _last;
+
+      public boolean hasNext()
+      {
+        return it.hasNext();
+      }
+
+      public T next()
+      {
+        _last = it.next();
+        return _last;
+      }
+
+      public void remove()
+      {
+        it.remove();
+        fire(CollectionEvent.Type.REMOVAL, _last);
+      }
+    };
+  }
+
+  private void fire(CollectionEvent.Type type, T item)
+  {
+    CollectionEvent<T> event = new CollectionEvent<T>(this, type, item);
+    for (CollectionListener<T> listener : _listeners)
+    {
+      listener.collectionChanged(event);
+    }
+  }
+}
