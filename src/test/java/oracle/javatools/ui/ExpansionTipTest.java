@@ -1,0 +1,55 @@
+package oracle.javatools.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JFrame;
+import javax.swing.JLayeredPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+public class ExpansionTipTest
+{
+  @Test
+  public void showsTheWholeTextOfACutOffCell() throws Exception
+  {
+    final String text = "a long value that the narrow column cuts off";
+    final JTable table = new JTable(new Object[][] { { text } }, new Object[] { "Value" });
+    final JFrame frame = new JFrame();
+    SwingUtilities.invokeAndWait(() -> {
+      ExpansionTip.attach(table, 0);
+      frame.add(table);
+      frame.setBounds(100, 100, 80, 80);
+      frame.setVisible(true);
+      frame.toFront();
+    });
+    for (int i = 0; i < 50 && !frame.isFocused(); i++)
+    {
+      Thread.sleep(100);
+    }
+    final int needed = table.getCellRenderer(0, 0).getTableCellRendererComponent(table, text, false, false, 0, 0)
+                            .getPreferredSize().width;
+    SwingUtilities.invokeAndWait(() -> {
+      Rectangle cell = table.getCellRect(0, 0, false);
+      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_ENTERED, System.currentTimeMillis(), 0,
+                                         cell.x + 5, cell.y + 5, 0, false));
+      boolean shown = false;
+      for (Component c : frame.getLayeredPane().getComponentsInLayer(JLayeredPane.POPUP_LAYER))
+      {
+        shown |= c.isVisible() && c.getWidth() >= needed;
+      }
+      for (Window w : Window.getWindows())
+      {
+        shown |= w != frame && w.isVisible() && w.getWidth() >= needed;
+      }
+      frame.dispose();
+      assertTrue("the whole value shows over the cell", shown);
+    });
+  }
+}
