@@ -360,6 +360,16 @@ public final class ExtendedTextField extends PromptedTextField
         }
     }
 
+    /**
+     * Sets whether line breaks may be entered in the field.
+     * @param allowBreaks true to keep line breaks, false to drop them.
+     */
+    public void setAllowBreaks(boolean allowBreaks)
+    {
+        _allowBreaks = allowBreaks;
+        getDocument().putProperty("filterNewlines", !allowBreaks);
+    }
+
     private void _initLargerEditor()
     {
         _textArea = new LargerTextArea();

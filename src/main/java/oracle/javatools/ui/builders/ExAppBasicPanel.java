@@ -294,8 +294,8 @@ abstract class ExAppBasicPanel {
                         }});
                 createSB.append("Collection currentSelection = builder.setCheckable(initialSelection);\n");
             }
-            b1.setEnabled(true);
-            b2.setEnabled(true);
+            b1.setEnabled(cb.isSelected());
+            b2.setEnabled(cb.isSelected());
         }
     }
     

@@ -627,7 +627,7 @@ class ExAppComboPanel extends ExAppBasicPanel {
         System.out.println();
 
         System.out.println("Selected item");
-        System.out.println(builtCombo.getSelectedValue().toString());
+        System.out.println(builtCombo.getSelectedValue());
         System.out.println();
 
         System.out.println("---------------------------------");

@@ -710,7 +710,7 @@ class ExAppTablePanel extends ExAppBasicPanel {
          * Range -1 to 20. The initial -1 is def, so at -1 setVisibleRows is never called and the
          * builder keeps its own row count.
          */
-        JSpinner sp = new JSpinner( new SpinnerNumberModel( def, -1, 20, -1 ) );
+        JSpinner sp = new JSpinner( new SpinnerNumberModel( def, -1, 20, 1 ) );
 
         {
             sp.setToolTipText( "The default number of rows initially visible" );

@@ -334,7 +334,7 @@ public final class ListBuilder<T> extends BasicBuilder<T> {
               // The size before the insert is the new row's index. With three rows, the blank item
               // goes in at row 3, and that row is selected and opened for editing.
               int row = model.getSize();
-              model.insertAt(row, "");
+              model.insertAt(row, (T)"");
               list.getSelectionModel().setSelectionInterval(row, row);
               listEditor.edit(row);
             }
@@ -409,8 +409,8 @@ public final class ListBuilder<T> extends BasicBuilder<T> {
               return cb;
             }
           };
-    } else if (listInstructions.renderUsingMethod != null) {
-      renderer = new ReflectiveListCellRenderer<T>(listInstructions.renderUsingMethod);
+    } else if (listInstructions.renderUsingMethod != null || listInstructions.iconFromMethod != null) {
+      renderer = new ReflectiveListCellRenderer<T>(listInstructions.renderUsingMethod, listInstructions.iconFromMethod);
     }
 
     if (renderer == null)
@@ -455,7 +455,6 @@ public final class ListBuilder<T> extends BasicBuilder<T> {
       a.setEnabled(_list.getSelectedIndex() != -1);
   }
   
-  @Override
   protected void buildToolbar(BuiltList builtList) {
     // Buttons are added in enum declaration order (ADD, NEW, EDIT, DELETE, REMOVE, BROWSE, CLEAR),
     // not in the order setActionsDefault was called, because the map is a HashMap and keeps no

@@ -616,7 +616,7 @@ public final class CalendarModel {
   public void setShowToday(boolean showToday) {
     boolean oldShowToday = _showToday;
     _showToday = showToday;
-    _propertyChangeSupport.firePropertyChange("showTime", oldShowToday, showToday);
+    _propertyChangeSupport.firePropertyChange("showToday", oldShowToday, showToday);
   }
 
   /**

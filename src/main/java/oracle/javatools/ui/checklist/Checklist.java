@@ -889,7 +889,7 @@ public class Checklist extends JPanel
       {
         // In substep view the target is the drilled-in step: a selected substep is replaced by its
         // parent, one level up.
-        Step step = Checklist.this.getSelectedStep();
+        Step step = Checklist.this.getDrilledDownStep();
         if(step.getParent() != null)
           step = step.getParent();
         

@@ -367,7 +367,7 @@ public final class StepHeader
     _updateStatus();
     setEnabled(_step.isEnabled());
     _setExpandable(!isComplexHeader());
-    _statusLabel.setStepSelected(_step.isSelected() && !_step.getAllowsSubsteps());
+    _statusLabel.setStepSelected(_step.isSelected() && _step.getAllowsSubsteps());
     addMouseListener(_listener);
     addMouseMotionListener(_listener);
     _step.addPropertyChangeListener(_listener);

@@ -795,7 +795,7 @@ public class UICDemo
     p.add(l);
     parent.add(p);
 
-    return p;
+    return parent;
   }
 
   /**

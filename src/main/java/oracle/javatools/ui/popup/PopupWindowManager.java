@@ -1058,7 +1058,7 @@ public class PopupWindowManager {
       // Verify the next focused component is not one of the popup windows.
       if (newFocusComp != null) {
         for (PopupWindow window : windows) {
-          if (window.getWindow() == newFocusComp) {
+          if (window.getWindow() == SwingUtilities.getWindowAncestor(newFocusComp)) {
             return;
           }
         }

@@ -74,7 +74,7 @@ public class GenericTable extends JTable implements DisplayableTable {
             return -1;
         }
         List<? extends RowSorter.SortKey> sortKeys = rowSorter.getSortKeys();
-        return sortKeys.isEmpty() ? 0 : sortKeys.get(0).getColumn();
+        return sortKeys.isEmpty() ? -1 : sortKeys.get(0).getColumn();
     }
 
     public boolean isSortAscending() {
@@ -756,8 +756,9 @@ new Color(Math.max((int)(c.getRed() - 8), 0),
     }
 
     public void setModel(TableModel dataModel) {
+        TableModel oldModel = this.dataModel;
         super.setModel(dataModel);
-        if ( this.dataModel != dataModel && 
+        if ( oldModel != dataModel && 
              !getAutoCreateRowSorter() && 
              isSorted() ) {
             setRowSorter(new RowSorterImpl(dataModel));

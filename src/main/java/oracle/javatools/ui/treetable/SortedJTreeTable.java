@@ -50,6 +50,7 @@ public class SortedJTreeTable
     super(model);
 
     sortedTreeTableModel = model;
+    getModel().addTableModelListener(tableModelListener);
 
     // install hooks to handle sorting
     MouseAdapter listMouseListener = new MouseAdapter()
@@ -118,14 +119,14 @@ public class SortedJTreeTable
   public void setModel(TableModel model) 
   {
     TableModel oldModel = getModel();
-    if (oldModel instanceof SortedTreeTableModel) 
+    if (oldModel instanceof TreeTableModelAdapter) 
     {
       oldModel.removeTableModelListener(tableModelListener);
     }
     
     super.setModel(model);
     
-    if (model instanceof SortedTreeTableModel) 
+    if (model instanceof TreeTableModelAdapter) 
     {
       getModel().addTableModelListener(tableModelListener);
     }
@@ -187,9 +188,9 @@ public class SortedJTreeTable
     // Expanded paths are taken before sorting and re-expanded after, so the expansion survives the
     // reorder.
     Enumeration<TreePath> expPaths = getTree().getExpandedDescendants(rootPath);
-    if (sortedTreeTableModel.sortByColumn(col, ascending) && expPaths != null)
+    if (sortedTreeTableModel.sortByColumn(col, ascending))
     {
-      while (expPaths.hasMoreElements())
+      while (expPaths != null && expPaths.hasMoreElements())
       {
         TreePath path = expPaths.nextElement();
         getTree().expandPath(path);

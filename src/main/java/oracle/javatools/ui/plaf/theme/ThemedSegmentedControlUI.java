@@ -11,12 +11,13 @@ import javax.swing.plaf.PanelUI;
 
 import oracle.javatools.ui.segmented.SegmentButton;
 import oracle.javatools.ui.segmented.SegmentedControl;
+import oracle.javatools.ui.segmented.SegmentedControlUI;
 import oracle.javatools.ui.themes.Themes;
 
 /**
  * UI for theme-based segmented control.
  */
-public final class ThemedSegmentedControlUI extends PanelUI {
+public final class ThemedSegmentedControlUI extends SegmentedControlUI {
     /**
      * Shared UI instance.
      */

@@ -1,0 +1,63 @@
+package oracle.javatools.ui;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+
+import javax.swing.Icon;
+
+import oracle.javatools.icons.OracleIcons;
+
+/**
+ * The status of a component, shown as an icon beside its title (a header, a tab). A component
+ * offers one through its client property "status-indicator". Changing the status fires "status".
+ */
+public class StatusIndicator {
+    /**
+     * Whether an OK status shows an icon.
+     */
+    public enum OkPolicy {
+        /** An OK status shows no icon. */
+        HIDE,
+        /** An OK status shows its icon. */
+        SHOW
+    }
+
+    public enum Status {
+        OK,
+        WARNING
+    }
+
+    private final PropertyChangeSupport _support = new PropertyChangeSupport(this);
+    private Status _status = Status.OK;
+
+    public StatusIndicator() {
+    }
+
+    public Status getStatus() {
+        return _status;
+    }
+
+    public void setStatus(Status status) {
+        Status old = _status;
+        _status = status;
+        _support.firePropertyChange("status", old, status);
+    }
+
+    /**
+     * @return the icon of the current status, or null where the policy hides it.
+     */
+    public Icon getIcon(OkPolicy policy) {
+        if (_status == Status.WARNING) {
+            return OracleIcons.getIcon("warning.png");
+        }
+        return policy == OkPolicy.HIDE ? null : OracleIcons.getIcon("check.png");
+    }
+
+    public void addPropertyChangeListener(PropertyChangeListener l) {
+        _support.addPropertyChangeListener(l);
+    }
+
+    public void removePropertyChangeListener(PropertyChangeListener l) {
+        _support.removePropertyChangeListener(l);
+    }
+}

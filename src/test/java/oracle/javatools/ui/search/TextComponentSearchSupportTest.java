@@ -1,0 +1,55 @@
+package oracle.javatools.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+
+import javax.swing.JLabel;
+import javax.swing.JLayeredPane;
+import javax.swing.JRootPane;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+public class TextComponentSearchSupportTest {
+    private static boolean tipShown(JLayeredPane layeredPane) {
+        for (Component c : layeredPane.getComponentsInLayer(JLayeredPane.POPUP_LAYER)) {
+            if (c instanceof JLabel && c.isVisible()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void findSelectsTheNextMatchAndWraps() throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                JRootPane rootPane = new JRootPane();
+                JTextArea text = new JTextArea("One two one");
+                text.setCaretPosition(0);
+                rootPane.getContentPane().add(text);
+                new TextComponentSearchSupport(text).showSearchPrompt();
+                JLayeredPane layeredPane = rootPane.getLayeredPane();
+                SearchField field = (SearchField)layeredPane.getComponentsInLayer(JLayeredPane.POPUP_LAYER)[0];
+                field.setText("one", true);
+
+                field.getNextButton().doClick();
+                assertEquals(0, text.getSelectionStart());
+                field.getNextButton().doClick();
+                assertEquals(8, text.getSelectionStart());
+                assertEquals(11, text.getSelectionEnd());
+                assertFalse(tipShown(layeredPane));
+                field.getNextButton().doClick();
+                assertEquals(0, text.getSelectionStart());
+                assertTrue(tipShown(layeredPane));
+
+                field.getPreviousButton().doClick();
+                assertEquals(8, text.getSelectionStart());
+            }
+        });
+    }
+}
