@@ -18,10 +18,7 @@ public class HoverFlavor
   public HoverFlavor(String name)
   {
     _name = name;
-    synchronized (_ALL)
-    {
-      _ALL.add(this);
-    }
+    _ALL.add(this);
   }
 
   public String toString()
@@ -30,17 +27,16 @@ public class HoverFlavor
   }
 
   /**
-   * The flavors created so far, in creation order.
+   * A live view of the flavors created, in creation order: a flavor that a Hoverable creates
+   * while it is asked (a constant first read there) is in it too.
    */
   static List<HoverFlavor> allFlavors()
   {
-    synchronized (_ALL)
-    {
-      return Collections.unmodifiableList(new ArrayList<HoverFlavor>(_ALL));
-    }
+    return _VIEW;
   }
 
-  private static final List<HoverFlavor> _ALL = new ArrayList<HoverFlavor>();
+  private static final List<HoverFlavor> _ALL = Collections.synchronizedList(new ArrayList<HoverFlavor>());
+  private static final List<HoverFlavor> _VIEW = Collections.unmodifiableList(_ALL);
 
   private final String _name;
 }
