@@ -78,20 +78,12 @@ public class ControlBar extends JComponent {
         }
     }
 
-    public boolean isRollover() {
-        return _rollover;
-    }
-
     /**
      * @param orientation SwingConstants.HORIZONTAL or VERTICAL.
      */
     public void setOrientation(int orientation) {
         _orientation = orientation;
         revalidate();
-    }
-
-    public int getOrientation() {
-        return _orientation;
     }
 
     /**
@@ -101,10 +93,6 @@ public class ControlBar extends JComponent {
     public void setAlignment(int alignment) {
         _alignment = alignment;
         revalidate();
-    }
-
-    public int getAlignment() {
-        return _alignment;
     }
 
     private class BarLayout implements LayoutManager {

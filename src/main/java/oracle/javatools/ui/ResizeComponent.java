@@ -32,13 +32,6 @@ public class ResizeComponent extends JComponent {
         setOpaque(false);
     }
 
-    /**
-     * @return the wrapped component.
-     */
-    public JComponent getComponent() {
-        return _component;
-    }
-
     @Override
     public void doLayout() {
         super.doLayout();

@@ -33,10 +33,6 @@ public class StatusIndicator {
     public StatusIndicator() {
     }
 
-    public Status getStatus() {
-        return _status;
-    }
-
     public void setStatus(Status status) {
         Status old = _status;
         _status = status;

@@ -44,17 +44,9 @@ public class TextLayer<V extends Component> extends LayerUI<V> {
         return f == null ? new Font(Font.DIALOG, Font.PLAIN, (int) size) : f.deriveFont(Font.PLAIN, size);
     }
 
-    public String getText() {
-        return _text;
-    }
-
     public void setText(String text) {
         _text = text;
         firePropertyChange("text", null, text);
-    }
-
-    public Font getFont() {
-        return _font;
     }
 
     public void setFont(Font font) {

@@ -21,7 +21,8 @@ public class ListenableHashSet<T> extends HashSet<T> implements ListenableCollec
 
   public ListenableHashSet(Collection<T> items)
   {
-    super(items);
+    // Not super(items): HashSet's constructor would call add before the listener list exists.
+    addAll(items);
   }
 
   @Override

@@ -25,13 +25,13 @@ public class ShadowBorder implements Border {
         int bottom = y + height - SIZE;
         for (int i = 0; i < SIZE; i++) {
             g.setColor(new Color(0, 0, 0, 70 * (SIZE - i) / SIZE));
-            g.fillRect(right + i, y + SIZE + i, 1, bottom - y - SIZE);
+            g.fillRect(right + i, y + SIZE + i, 1, bottom - y - SIZE + 1);
             g.fillRect(x + SIZE + i, bottom + i, right - x - SIZE, 1);
         }
     }
 
     public Insets getBorderInsets(Component c) {
-        return new Insets(1, 1, SIZE + 1, SIZE + 1);
+        return new Insets(0, 0, SIZE, SIZE);
     }
 
     public boolean isBorderOpaque() {

@@ -13,6 +13,7 @@ import javax.swing.ListCellRenderer;
 import javax.swing.ListModel;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
+import javax.swing.plaf.basic.ComboPopup;
 
 /**
  * A combo box whose popup shows its items in the usual scrolling list and, under a separator,
@@ -51,13 +52,19 @@ public class JFixListCombo extends JComboBox<Object>
   static void installFixedList(final JComboBox<?> combo, ListModel<?> fixed)
   {
     Object popup = combo.getUI().getAccessibleChild(combo, 0);
-    if (!(popup instanceof JPopupMenu))
+    if (!(popup instanceof JPopupMenu) || !(popup instanceof ComboPopup))
       return;
     final JList<Object> list = new JList<Object>((ListModel<Object>)fixed);
     list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     list.setFont(combo.getFont());
     list.setCellRenderer((ListCellRenderer<Object>)combo.getRenderer());
     list.setFocusable(false);
+    // The colours of the popup's own list.
+    JList<?> itemList = ((ComboPopup)popup).getList();
+    list.setBackground(itemList.getBackground());
+    list.setForeground(itemList.getForeground());
+    list.setSelectionBackground(itemList.getSelectionBackground());
+    list.setSelectionForeground(itemList.getSelectionForeground());
     MouseAdapter mouseL = new MouseAdapter()
     {
       @Override

@@ -172,6 +172,8 @@ public final class CompletionPopupHandler {
                 throw new IllegalStateException(e);
             }
         }
+        // setPopupSize fixes the preferred size, so the last one is dropped to measure anew.
+        _popup.setPreferredSize(null);
         Dimension size = _popup.getPreferredSize();
         if (_alignWithField) {
             size.width = Math.max(size.width, _field.getWidth());

@@ -2,6 +2,7 @@ package oracle.javatools.ui.list;
 
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import java.awt.event.MouseAdapter;
@@ -73,7 +74,13 @@ public class ListEditor
     field = new JTextField(value == null ? "" : value.toString());
     field.setFont(list.getFont());
     field.setBounds(cell);
-    field.addActionListener(e -> stopEditing(true));
+    field.addActionListener(new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        stopEditing(true);
+      }
+    });
     field.getInputMap().put(KeyStroke.getKeyStroke("ESCAPE"), "cancelListEdit");
     field.getActionMap().put("cancelListEdit", new AbstractAction()
     {

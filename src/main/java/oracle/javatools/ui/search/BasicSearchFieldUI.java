@@ -31,11 +31,11 @@ public class BasicSearchFieldUI extends SearchFieldUI {
     @Override
     public JPanel createSearchPanel() {
         JPanel panel = new JPanel() {
-            // Paints the background like a text field, then the progress of a running search
-            // behind the transparent text field.
+            // Paints the progress of a running search translucently over the text field, since
+            // some looks paint a text field's background even when it is not opaque.
             @Override
-            protected void paintComponent(Graphics g) {
-                super.paintComponent(g);
+            protected void paintChildren(Graphics g) {
+                super.paintChildren(g);
                 SearchProgress progress = getSearchField().getSearchProgress();
                 if (progress == null) {
                     return;
@@ -68,7 +68,7 @@ public class BasicSearchFieldUI extends SearchFieldUI {
     public void configureTextField(PromptedTextField field) {
         field.setPromptForeground(Color.GRAY);
         field.setBorder(new EmptyBorder(0, 3, 0, 2));
-        // The panel paints the field background, and the progress shows through the field.
+        // The panel, drawn like a text field, paints the field background.
         field.setOpaque(false);
     }
 

@@ -98,7 +98,15 @@ public final class SlideTip {
             _ownerListener = new HierarchyListener() {
                 public void hierarchyChanged(HierarchyEvent e) {
                     if ((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && !_owner.isShowing()) {
-                        hide();
+                        // Later, since the owner may be in the middle of its removal from the
+                        // container that holds the tip too.
+                        SwingUtilities.invokeLater(new Runnable() {
+                            public void run() {
+                                if (_owner != null && !_owner.isShowing()) {
+                                    hide();
+                                }
+                            }
+                        });
                     }
                 }
             };

@@ -757,10 +757,11 @@ new Color(Math.max((int)(c.getRed() - 8), 0),
 
     public void setModel(TableModel dataModel) {
         TableModel oldModel = this.dataModel;
+        boolean wasSorted = isSorted();
         super.setModel(dataModel);
         if ( oldModel != dataModel && 
              !getAutoCreateRowSorter() && 
-             isSorted() ) {
+             wasSorted ) {
             setRowSorter(new RowSorterImpl(dataModel));
         }
     }

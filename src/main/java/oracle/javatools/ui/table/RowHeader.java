@@ -21,7 +21,8 @@ import javax.swing.table.TableModel;
 /**
  * A row header for a table: a list with one cell per row of the table (in view order), each as
  * high as its row. It shares the table's row selection, and follows the table's model, sorter and
- * row heights. Each cell's value is its view row index; the default renderer shows no text.
+ * row heights. Its cells hold no value of their own (an empty string); the default renderer
+ * shows a blank cell.
  */
 public class RowHeader extends JList {
     private final JTable _table;
@@ -43,7 +44,7 @@ public class RowHeader extends JList {
         return _table;
     }
 
-    /** The rows of the table as a list: size the row count, values the view row indexes. */
+    /** The rows of the table as a list: its size is the table's row count. */
     private class RowsModel extends AbstractListModel
         implements TableModelListener, RowSorterListener, PropertyChangeListener {
         private TableModel _model;
@@ -72,7 +73,7 @@ public class RowHeader extends JList {
         }
 
         public Object getElementAt(int index) {
-            return index;
+            return "";
         }
 
         /**

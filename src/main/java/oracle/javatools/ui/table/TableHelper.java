@@ -72,7 +72,8 @@ public final class TableHelper {
         if (_firstTime(t, COLUMN_SELECTOR_AVAILABLE)) {
             t.addHierarchyListener(new HierarchyListener() {
                 public void hierarchyChanged(HierarchyEvent e) {
-                    if ((e.getChangeFlags() & HierarchyEvent.PARENT_CHANGED) != 0) {
+                    // Only when the table itself moves, into or out of a scroll pane's viewport.
+                    if ((e.getChangeFlags() & HierarchyEvent.PARENT_CHANGED) != 0 && e.getChanged() == t) {
                         _updateColumnSelectorCorner(t);
                     }
                 }
