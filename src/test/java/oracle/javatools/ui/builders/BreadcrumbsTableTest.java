@@ -2,7 +2,6 @@ package oracle.javatools.ui.builders;
 
 import static org.junit.Assert.assertEquals;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
@@ -18,7 +17,7 @@ import oracle.javatools.ui.treetable.AbstractTreeTableModel;
 import org.junit.Test;
 
 public class BreadcrumbsTableTest {
-    /** Nodes are strings; "x/y" is a child of "x". */
+    /** "root" has children "root/a" and "root/b", each with one leaf child. */
     private static class Paths extends AbstractTreeTableModel {
         Paths() {
             super("root");
@@ -41,21 +40,8 @@ public class BreadcrumbsTableTest {
         }
 
         public int getChildCount(Object parent) {
-            // root has two children; each of those has one; deeper nodes are leaves.
-            return ((String)parent).split("/").length == 1 ? 2 : ((String)parent).split("/").length == 2 ? 1 : 0;
+            return 3 - ((String)parent).split("/").length;
         }
-    }
-
-    private static <T extends Component> T find(Container c, Class<T> type) {
-        for (Component child : c.getComponents()) {
-            if (type.isInstance(child)) {
-                return type.cast(child);
-            }
-            if (child instanceof Container && find((Container)child, type) != null) {
-                return find((Container)child, type);
-            }
-        }
-        return null;
     }
 
     @Test
@@ -80,7 +66,7 @@ public class BreadcrumbsTableTest {
 
                     Container corner = (Container)built.getScrollPane().getCorner(
                         ScrollPaneConstants.UPPER_LEADING_CORNER);
-                    find(corner, JButton.class).doClick();
+                    ((JButton)corner.getComponent(1)).doClick();
                     assertEquals("root", built.getSelectedNode());
                     assertEquals(1, built.getBreadcrumbPath().getPathCount());
                     assertEquals(2, built.getTable().getRowCount());

@@ -1,7 +1,6 @@
 package oracle.javatools.ui.treetable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +12,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 public class SortedJTreeTableTest {
-    /** A root with numbered children; sorting orders them by number. */
+    /** A root with numbered leaves; sorting orders them, telling listeners only of a change. */
     private static class Numbers extends AbstractTreeTableModel implements SortedTreeTableModel {
         final List<Integer> children = new ArrayList<Integer>(Arrays.asList(2, 3, 1));
 
@@ -26,7 +25,7 @@ public class SortedJTreeTableTest {
         }
 
         public String getColumnName(int column) {
-            return column == 0 ? "Tree" : "Number";
+            return null;
         }
 
         public Class getColumnClass(int column) {
@@ -47,10 +46,7 @@ public class SortedJTreeTableTest {
 
         public boolean sortByColumn(int column, boolean ascending) {
             List<Integer> before = new ArrayList<Integer>(children);
-            Collections.sort(children);
-            if (!ascending) {
-                Collections.reverse(children);
-            }
+            Collections.sort(children, ascending ? null : Collections.reverseOrder());
             if (!before.equals(children)) {
                 fireTreeStructureChanged(this, new Object[] { root });
             }
@@ -84,18 +80,10 @@ public class SortedJTreeTableTest {
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
                 assertEquals(Arrays.<Object>asList(4, 3, 2, 1), rows(table[0]));
-            }
-        });
-    }
-
-    @Test
-    public void sortingWithNothingExpandedKeepsTheNewDirection() throws Exception {
-        SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-                SortedJTreeTable table = new SortedJTreeTable(new Numbers(), 1, true);
-                table.getTree().collapseRow(0);
-                table.sortData(1, false);
-                assertFalse(table.isAscending());
+                // With nothing expanded, the sort still takes the new direction.
+                table[0].getTree().collapseRow(0);
+                table[0].sortData(1, true);
+                assertEquals(true, table[0].isAscending());
             }
         });
     }
