@@ -5,6 +5,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Font;
 import java.awt.GridLayout;
+import java.awt.KeyboardFocusManager;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
@@ -31,6 +32,7 @@ import javax.swing.JSpinner;
 import javax.swing.KeyStroke;
 import javax.swing.SpinnerDateModel;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.event.EventListenerList;
 
@@ -57,6 +59,8 @@ public final class CalendarPanel extends JPanel {
   private final JPanel _south = new JPanel(new BorderLayout(4, 0));
   private final JSpinner _timeField = new JSpinner(new SpinnerDateModel());
   private final JButton _todayButton = new JButton(UIBundle.get(UIBundle.CALENDAR_TODAY));
+  /** The month whose days the grid shows. */
+  private YearMonth _shownMonth;
   /** The day whose button has (or is to get) the focus. */
   private LocalDate _focusDate;
 
@@ -141,9 +145,14 @@ public final class CalendarPanel extends JPanel {
       _focusDate = _model.getSelectedDate().toLocalDate();
       _model.setVisibleDate(_focusDate);
     }
-    Component day = findDayButton(_focusDate);
+    focusDay();
+  }
+
+  private void focusDay() {
+    final Component day = findDayButton(_focusDate);
     if (day != null) {
-      day.requestFocusInWindow();
+      // Later: a popup window just shown takes no focus yet.
+      SwingUtilities.invokeLater(day::requestFocus);
     }
   }
 
@@ -170,8 +179,7 @@ public final class CalendarPanel extends JPanel {
       public void actionPerformed(ActionEvent e) {
         _focusDate = _focusDate.plusDays(days);
         _model.setVisibleDate(_focusDate);
-        refresh();
-        focusOnDay();
+        focusDay();
       }
     });
   }
@@ -186,26 +194,46 @@ public final class CalendarPanel extends JPanel {
   }
 
   /**
-   * Builds the grid again from the model.
+   * Shows the model: the grid is built again when the month changes, and otherwise only the
+   * days' looks change, so the focused day keeps the focus.
    */
   private void refresh() {
-    boolean hadFocus = _days.isAncestorOf(java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner());
     YearMonth month = YearMonth.from(_model.getVisibleDate());
-    _monthLabel.setText(month.format(DateTimeFormatter.ofPattern("MMMM yyyy", _locale)));
-
-    _days.removeAll();
-    for (int i = 0; i < 7; i++) {
-      JLabel name = new JLabel(_firstDayOfWeek.plus(i).getDisplayName(TextStyle.SHORT, _locale), SwingConstants.CENTER);
-      name.setEnabled(false);
-      _days.add(name);
-    }
-    int blanks = (month.atDay(1).getDayOfWeek().getValue() - _firstDayOfWeek.getValue() + 7) % 7;
-    for (int i = 0; i < blanks; i++) {
-      _days.add(new JLabel());
+    if (!month.equals(_shownMonth)) {
+      boolean hadFocus = _days.isAncestorOf(KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner());
+      _shownMonth = month;
+      _monthLabel.setText(month.format(DateTimeFormatter.ofPattern("MMMM yyyy", _locale)));
+      _days.removeAll();
+      for (int i = 0; i < 7; i++) {
+        JLabel name = new JLabel(_firstDayOfWeek.plus(i).getDisplayName(TextStyle.SHORT, _locale), SwingConstants.CENTER);
+        name.setEnabled(false);
+        _days.add(name);
+      }
+      int blanks = (month.atDay(1).getDayOfWeek().getValue() - _firstDayOfWeek.getValue() + 7) % 7;
+      for (int i = 0; i < blanks; i++) {
+        _days.add(new JLabel());
+      }
+      for (int d = 1; d <= month.lengthOfMonth(); d++) {
+        _days.add(createDayButton(month.atDay(d)));
+      }
+      if (hadFocus) {
+        focusDay();
+      }
     }
     LocalDate today = LocalDate.now(_model.getZoneId());
-    for (int d = 1; d <= month.lengthOfMonth(); d++) {
-      _days.add(createDayButton(month.atDay(d), today));
+    Color selection = UIManager.getColor("List.selectionBackground");
+    Color selectionText = UIManager.getColor("List.selectionForeground");
+    for (Component c : _days.getComponents()) {
+      LocalDate date = c instanceof JButton ? (LocalDate) ((JButton) c).getClientProperty(LocalDate.class) : null;
+      if (date != null) {
+        JButton day = (JButton) c;
+        boolean selected = _model.isDateSelected(date);
+        day.setEnabled(_model.canSelectDate(date));
+        day.setFont(day.getFont().deriveFont(date.equals(today) ? Font.BOLD : Font.PLAIN));
+        day.setContentAreaFilled(selected);
+        day.setBackground(selected ? (selection != null ? selection : Color.BLUE) : null);
+        day.setForeground(selected ? (selectionText != null ? selectionText : Color.WHITE) : null);
+      }
     }
 
     _south.removeAll();
@@ -219,28 +247,13 @@ public final class CalendarPanel extends JPanel {
     }
     revalidate();
     repaint();
-    if (hadFocus) {
-      focusOnDay();
-    }
   }
 
-  private JButton createDayButton(final LocalDate date, LocalDate today) {
+  private JButton createDayButton(final LocalDate date) {
     final JButton day = new JButton(String.valueOf(date.getDayOfMonth()));
     day.putClientProperty(LocalDate.class, date);
     day.setMargin(new java.awt.Insets(1, 2, 1, 2));
     day.setBorderPainted(false);
-    day.setEnabled(_model.canSelectDate(date));
-    if (date.equals(today)) {
-      day.setFont(day.getFont().deriveFont(Font.BOLD));
-    }
-    if (_model.isDateSelected(date)) {
-      Color selection = UIManager.getColor("List.selectionBackground");
-      day.setBackground(selection != null ? selection : Color.BLUE);
-      Color text = UIManager.getColor("List.selectionForeground");
-      day.setForeground(text != null ? text : Color.WHITE);
-    } else {
-      day.setContentAreaFilled(false);
-    }
     day.getInputMap().put(KeyStroke.getKeyStroke(KeyEvent.VK_SPACE, 0), "calendar-select");
     day.getActionMap().put("calendar-select", new AbstractAction() {
       @Override

@@ -8,7 +8,10 @@ import java.text.DateFormat;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import javax.swing.JCheckBox;
@@ -68,12 +71,17 @@ final class UICDateDemoPanel extends TransparentPanel
     add(new JLabel("Calendar (no weekends):"), "top");
     add(calendar);
 
-    final JLabel selected = new JLabel(" ");
+    final JLabel selected = new JLabel("Selected: []");
     calendar.addActionListener(new ActionListener()
     {
       public void actionPerformed(ActionEvent e)
       {
-        selected.setText(model.getSelectedDates().size() + " selected, first: " + model.getSelectedDate());
+        List<LocalDate> dates = new ArrayList<LocalDate>();
+        for (ZonedDateTime date : model.getSelectedDates())
+        {
+          dates.add(date.toLocalDate());
+        }
+        selected.setText("Selected: " + dates);
       }
     });
     add(selected, "skip");
