@@ -3,7 +3,9 @@ package oracle.javatools.ui.checklist;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.Icon;
 
@@ -24,61 +26,51 @@ public class Step
 
   public Step()
   {
+    _values.put("expanded", false);
+    _values.put("selected", false);
+    _values.put("enabled", true);
+    _values.put("drillDownSubsteps", false);
+    _values.put("status", StepStatus.NOT_STARTED);
   }
 
   public String getTitle()
   {
-    return _title;
+    return (String)_values.get("title");
   }
 
-  /**
-   * Fires "title".
-   */
   public void setTitle(String title)
   {
-    String old = _title;
-    _title = title;
-    _pcs.firePropertyChange("title", old, title);
+    _set("title", title);
   }
 
   public Icon getIcon()
   {
-    return _icon;
+    return (Icon)_values.get("icon");
   }
 
-  /**
-   * Fires "icon".
-   */
   public void setIcon(Icon icon)
   {
-    Icon old = _icon;
-    _icon = icon;
-    _pcs.firePropertyChange("icon", old, icon);
+    _set("icon", icon);
   }
 
   public StepContent getContent()
   {
-    return _content;
+    return (StepContent)_values.get("content");
   }
 
-  /**
-   * Fires "content".
-   */
   public void setContent(StepContent content)
   {
-    StepContent old = _content;
-    _content = content;
-    _pcs.firePropertyChange("content", old, content);
+    _set("content", content);
   }
 
   /**
-   * Adds a substep at the end. The substep's parent becomes this step. Fires "substepAdded" with
-   * the substep as new value.
+   * Adds a substep at the end. The substep's parent becomes this step (it fires "parent"). Fires
+   * "substepAdded" with the substep as new value.
    */
   public void addSubstep(Step step)
   {
     _substeps.add(step);
-    step._setParent(this);
+    step._set("parent", this);
     _pcs.firePropertyChange("substepAdded", null, step);
   }
 
@@ -97,7 +89,7 @@ public class Step
    */
   public Step getParent()
   {
-    return _parent;
+    return (Step)_values.get("parent");
   }
 
   /**
@@ -105,7 +97,7 @@ public class Step
    */
   public boolean getAllowsSubsteps()
   {
-    return _parent == null;
+    return getParent() == null;
   }
 
   /**
@@ -130,8 +122,8 @@ public class Step
    */
   public int getIndex()
   {
-    if (_parent != null)
-      return _parent._substeps.indexOf(this);
+    if (getParent() != null)
+      return getParent()._substeps.indexOf(this);
     if (_model != null)
     {
       for (int i = 0; i < _model.getStepCount(); i++)
@@ -145,62 +137,42 @@ public class Step
 
   public boolean isExpanded()
   {
-    return _expanded;
+    return (Boolean)_values.get("expanded");
   }
 
-  /**
-   * Fires "expanded".
-   */
   public void setExpanded(boolean expanded)
   {
-    boolean old = _expanded;
-    _expanded = expanded;
-    _pcs.firePropertyChange("expanded", old, expanded);
+    _set("expanded", expanded);
   }
 
   public boolean isSelected()
   {
-    return _selected;
+    return (Boolean)_values.get("selected");
   }
 
-  /**
-   * Fires "selected".
-   */
   public void setSelected(boolean selected)
   {
-    boolean old = _selected;
-    _selected = selected;
-    _pcs.firePropertyChange("selected", old, selected);
+    _set("selected", selected);
   }
 
   public boolean isEnabled()
   {
-    return _enabled;
+    return (Boolean)_values.get("enabled");
   }
 
-  /**
-   * Fires "enabled".
-   */
   public void setEnabled(boolean enabled)
   {
-    boolean old = _enabled;
-    _enabled = enabled;
-    _pcs.firePropertyChange("enabled", old, enabled);
+    _set("enabled", enabled);
   }
 
   public StepStatus getStatus()
   {
-    return _status;
+    return (StepStatus)_values.get("status");
   }
 
-  /**
-   * Fires "status".
-   */
   public void setStatus(StepStatus status)
   {
-    StepStatus old = _status;
-    _status = status;
-    _pcs.firePropertyChange("status", old, status);
+    _set("status", status);
   }
 
   /**
@@ -208,17 +180,12 @@ public class Step
    */
   public boolean getDrillDownSubsteps()
   {
-    return _drillDown;
+    return (Boolean)_values.get("drillDownSubsteps");
   }
 
-  /**
-   * Fires "drillDownSubsteps".
-   */
   public void setDrillDownSubsteps(boolean drillDown)
   {
-    boolean old = _drillDown;
-    _drillDown = drillDown;
-    _pcs.firePropertyChange("drillDownSubsteps", old, drillDown);
+    _set("drillDownSubsteps", drillDown);
   }
 
   public void addPropertyChangeListener(PropertyChangeListener l)
@@ -232,25 +199,16 @@ public class Step
   }
 
   /**
-   * Fires "parent".
+   * Sets the property and fires its change under its name.
    */
-  private void _setParent(Step parent)
+  private void _set(String name, Object value)
   {
-    Step old = _parent;
-    _parent = parent;
-    _pcs.firePropertyChange("parent", old, parent);
+    _pcs.firePropertyChange(name, _values.put(name, value), value);
   }
 
   private final PropertyChangeSupport _pcs = new PropertyChangeSupport(this);
   private final List<Step> _substeps = new ArrayList<Step>();
-  private String _title;
-  private Icon _icon;
-  private StepContent _content;
-  private Step _parent;
+  /** The value of each property, by the name its change is fired under. */
+  private final Map<String, Object> _values = new HashMap<String, Object>();
   private ChecklistModel _model;
-  private boolean _expanded;
-  private boolean _selected;
-  private boolean _enabled = true;
-  private boolean _drillDown;
-  private StepStatus _status = StepStatus.NOT_STARTED;
 }

@@ -4,7 +4,9 @@ import java.awt.Image;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The data a TaskContent shows: an image, a description, requirements and a summary, each list
@@ -19,7 +21,7 @@ public class TaskContentProvider
 
   public Image getImage()
   {
-    return _image;
+    return (Image)_values.get("image");
   }
 
   /**
@@ -27,14 +29,12 @@ public class TaskContentProvider
    */
   public void setImage(Image image)
   {
-    Image old = _image;
-    _image = image;
-    _pcs.firePropertyChange("image", old, image);
+    _set("image", image);
   }
 
   public String getDescription()
   {
-    return _description;
+    return (String)_values.get("description");
   }
 
   /**
@@ -43,9 +43,7 @@ public class TaskContentProvider
    */
   public void setDescription(String description)
   {
-    String old = _description;
-    _description = description;
-    _pcs.firePropertyChange("description", old, description);
+    _set("description", description);
   }
 
   /**
@@ -55,22 +53,19 @@ public class TaskContentProvider
    */
   public void setRequirements(String headerLabel, List<String> requirements)
   {
-    String oldLabel = _reqLabel;
-    List<String> old = _requirements;
-    _reqLabel = headerLabel;
-    _requirements = requirements;
-    _pcs.firePropertyChange("requirementHeaderLabel", oldLabel, headerLabel);
-    _pcs.firePropertyChange("requirements", old, requirements);
+    _set("requirementHeaderLabel", headerLabel);
+    _set("requirements", requirements);
   }
 
   public String getRequirementsHeaderLabel()
   {
-    return _reqLabel;
+    return (String)_values.get("requirementHeaderLabel");
   }
 
+  @SuppressWarnings("unchecked")
   public List<String> getRequirements()
   {
-    return _requirements;
+    return (List<String>)_values.get("requirements");
   }
 
   /**
@@ -80,22 +75,19 @@ public class TaskContentProvider
    */
   public void setSummary(String headerLabel, List<String> summary)
   {
-    String oldLabel = _summaryLabel;
-    List<String> old = _summary;
-    _summaryLabel = headerLabel;
-    _summary = summary;
-    _pcs.firePropertyChange("summaryHeaderLabel", oldLabel, headerLabel);
-    _pcs.firePropertyChange("summary", old, summary);
+    _set("summaryHeaderLabel", headerLabel);
+    _set("summary", summary);
   }
 
   public String getSummaryHeaderLabel()
   {
-    return _summaryLabel;
+    return (String)_values.get("summaryHeaderLabel");
   }
 
+  @SuppressWarnings("unchecked")
   public List<String> getSummary()
   {
-    return _summary;
+    return (List<String>)_values.get("summary");
   }
 
   /**
@@ -120,12 +112,16 @@ public class TaskContentProvider
     _pcs.addPropertyChangeListener(l);
   }
 
+  /**
+   * Sets the property and fires its change under its name.
+   */
+  private void _set(String name, Object value)
+  {
+    _pcs.firePropertyChange(name, _values.put(name, value), value);
+  }
+
   private final PropertyChangeSupport _pcs = new PropertyChangeSupport(this);
   private final List<ContentElement> _elements = new ArrayList<ContentElement>();
-  private Image _image;
-  private String _description;
-  private String _reqLabel;
-  private List<String> _requirements;
-  private String _summaryLabel;
-  private List<String> _summary;
+  /** The value of each property, by the name its change is fired under. */
+  private final Map<String, Object> _values = new HashMap<String, Object>();
 }

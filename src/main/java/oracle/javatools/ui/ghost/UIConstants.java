@@ -32,23 +32,25 @@ public final class UIConstants
 
    static
    {
-      final Font font = new Font(Font.DIALOG, Font.BOLD, 12);
+      _VALUES.put(Look.LIGHT, _values(new Color(245, 247, 250), new Color(112, 124, 140),
+                                      new Color(40, 48, 60), new Color(20, 20, 20)));
+      _VALUES.put(Look.DARK, _values(new Color(44, 46, 50), new Color(12, 12, 14),
+                                     new Color(235, 238, 242), new Color(245, 245, 245)));
+   }
 
-      final Map<String, Object> light = new HashMap<String, Object>();
-      light.put("ghost.panel.background", new Color(245, 247, 250));
-      light.put("ghost.panel.border", new Color(112, 124, 140));
-      light.put("ghost.title.foreground", new Color(40, 48, 60));
-      light.put("ghost.title.font", font);
-      light.put("ghost.foreground", new Color(20, 20, 20));
-      _VALUES.put(Look.LIGHT, light);
-
-      final Map<String, Object> dark = new HashMap<String, Object>();
-      dark.put("ghost.panel.background", new Color(44, 46, 50));
-      dark.put("ghost.panel.border", new Color(12, 12, 14));
-      dark.put("ghost.title.foreground", new Color(235, 238, 242));
-      dark.put("ghost.title.font", font);
-      dark.put("ghost.foreground", new Color(245, 245, 245));
-      _VALUES.put(Look.DARK, dark);
+   /**
+    * @return the values of one look; both looks share the title font.
+    */
+   private static Map<String, Object> _values(Color background, Color border, Color title,
+                                              Color foreground)
+   {
+      final Map<String, Object> values = new HashMap<String, Object>();
+      values.put("ghost.panel.background", background);
+      values.put("ghost.panel.border", border);
+      values.put("ghost.title.foreground", title);
+      values.put("ghost.title.font", new Font(Font.DIALOG, Font.BOLD, 12));
+      values.put("ghost.foreground", foreground);
+      return values;
    }
 
    private UIConstants()

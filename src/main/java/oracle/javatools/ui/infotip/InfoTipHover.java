@@ -139,59 +139,50 @@ public final class InfoTipHover implements Hover {
     InfoTipOrientation o = orientation;
     panel.setPointerSide(o);
     Dimension d = panel.getPreferredSize();
-    switch (o) {
-      case TOP_BOTTOM:
-        if (a.y + a.height + d.height > screen.y + screen.height && a.y - d.height >= screen.y) {
-          o = InfoTipOrientation.BOTTOM_TOP;
-        }
-        break;
-      case BOTTOM_TOP:
-        if (a.y - d.height < screen.y && a.y + a.height + d.height <= screen.y + screen.height) {
-          o = InfoTipOrientation.TOP_BOTTOM;
-        }
-        break;
-      case LEFT_RIGHT:
-        if (a.x + a.width + d.width > screen.x + screen.width && a.x - d.width >= screen.x) {
-          o = InfoTipOrientation.RIGHT_LEFT;
-        }
-        break;
-      case RIGHT_LEFT:
-        if (a.x - d.width < screen.x && a.x + a.width + d.width <= screen.x + screen.width) {
-          o = InfoTipOrientation.LEFT_RIGHT;
-        }
-        break;
+    // The values come in opposite pairs: TOP_BOTTOM and BOTTOM_TOP, LEFT_RIGHT and RIGHT_LEFT.
+    InfoTipOrientation opposite = InfoTipOrientation.values()[o.ordinal() ^ 1];
+    if (!fits(locate(o, a, d), d, screen, o) && fits(locate(opposite, a, d), d, screen, opposite)) {
+      o = opposite;
     }
     panel.setPointerSide(o);
 
-    int centerX = a.x + a.width / 2;
-    int centerY = a.y + a.height / 2;
-    int x;
-    int y;
-    switch (o) {
-      case TOP_BOTTOM:
-        x = centerX - d.width / 2;
-        y = a.y + a.height;
-        break;
-      case BOTTOM_TOP:
-        x = centerX - d.width / 2;
-        y = a.y - d.height;
-        break;
-      case LEFT_RIGHT:
-        x = a.x + a.width;
-        y = centerY - d.height / 2;
-        break;
-      default:
-        x = a.x - d.width;
-        y = centerY - d.height / 2;
-        break;
-    }
-    x = Math.max(screen.x, Math.min(x, screen.x + screen.width - d.width));
-    y = Math.max(screen.y, Math.min(y, screen.y + screen.height - d.height));
-    boolean vertical = o == InfoTipOrientation.TOP_BOTTOM || o == InfoTipOrientation.BOTTOM_TOP;
-    panel.setPointerOffset(vertical ? centerX - x : centerY - y);
+    Point p = locate(o, a, d);
+    int x = Math.max(screen.x, Math.min(p.x, screen.x + screen.width - d.width));
+    int y = Math.max(screen.y, Math.min(p.y, screen.y + screen.height - d.height));
+    panel.setPointerOffset(isVertical(o) ? a.x + a.width / 2 - x : a.y + a.height / 2 - y);
     window.setBounds(x, y, d.width, d.height);
     window.validate();
     window.repaint();
+  }
+
+  /**
+   * @return the top left corner of a tip of size d beside the anchor a on the side o
+   */
+  private static Point locate(InfoTipOrientation o, Rectangle a, Dimension d) {
+    switch (o) {
+      case TOP_BOTTOM:
+        return new Point(a.x + a.width / 2 - d.width / 2, a.y + a.height);
+      case BOTTOM_TOP:
+        return new Point(a.x + a.width / 2 - d.width / 2, a.y - d.height);
+      case LEFT_RIGHT:
+        return new Point(a.x + a.width, a.y + a.height / 2 - d.height / 2);
+      default:
+        return new Point(a.x - d.width, a.y + a.height / 2 - d.height / 2);
+    }
+  }
+
+  /**
+   * @return whether a tip at p of size d lies within the screen along the axis of o
+   */
+  private static boolean fits(Point p, Dimension d, Rectangle screen, InfoTipOrientation o) {
+    if (isVertical(o)) {
+      return p.y >= screen.y && p.y + d.height <= screen.y + screen.height;
+    }
+    return p.x >= screen.x && p.x + d.width <= screen.x + screen.width;
+  }
+
+  private static boolean isVertical(InfoTipOrientation o) {
+    return o == InfoTipOrientation.TOP_BOTTOM || o == InfoTipOrientation.BOTTOM_TOP;
   }
 
   /**
@@ -239,8 +230,7 @@ public final class InfoTipHover implements Hover {
       Area shape = new Area(new RoundRectangle2D.Float(left, top, right - left, bottom - top, ARC, ARC));
 
       // The pointer's base stays on the straight part of its edge.
-      boolean vertical = side == InfoTipOrientation.TOP_BOTTOM || side == InfoTipOrientation.BOTTOM_TOP;
-      int length = vertical ? w : h;
+      int length = isVertical(side) ? w : h;
       int o = Math.max(half + ARC / 2, Math.min(offset, length - half - ARC / 2));
       Polygon pointer = new Polygon();
       switch (side) {

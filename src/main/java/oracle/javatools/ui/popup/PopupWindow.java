@@ -13,7 +13,6 @@ public class PopupWindow {
   private final JComponent content;
   private final TransparentWindow window;
   private final PopupWindowManager manager;
-  private boolean closed;
 
   public PopupWindow(JComponent content, TransparentWindow window, PopupWindowManager manager) {
     this.content = content;
@@ -41,14 +40,13 @@ public class PopupWindow {
    * Hides and disposes the window. The content leaves the window, so it may be shown again.
    */
   public void close() {
-    closed = true;
     window.setVisible(false);
     window.getContentPane().remove(content);
     window.dispose();
   }
 
   public void parentFocusGained() {
-    if (!closed && !window.isVisible()) {
+    if (!window.isVisible()) {
       window.setVisible(true);
     }
   }

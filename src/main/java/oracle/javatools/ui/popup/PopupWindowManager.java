@@ -1020,6 +1020,12 @@ public class PopupWindowManager {
     }
 
     public void windowLostFocus(WindowEvent e) {
+      // Focus moving into one of this manager's popup windows is not a loss of the parent's.
+      for (PopupWindow w : popupWindows) {
+        if (w.getWindow() == e.getOppositeWindow()) {
+          return;
+        }
+      }
       dismiss();
     }
   }

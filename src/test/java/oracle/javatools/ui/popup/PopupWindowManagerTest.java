@@ -7,8 +7,11 @@ import java.awt.Dimension;
 import java.awt.GraphicsEnvironment;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.awt.event.WindowEvent;
+import java.awt.event.WindowFocusListener;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -38,6 +41,11 @@ public class PopupWindowManagerTest {
       content.add(inside);
       PopupWindow popup = PopupWindowManager.showPopup(parent, content, true, ANCHOR, BELOW_ELSE_ABOVE, false);
       focusLost(parent, inside);
+      Window frame = SwingUtilities.getWindowAncestor(parent);
+      WindowEvent e = new WindowEvent(frame, WindowEvent.WINDOW_LOST_FOCUS, popup.getWindow(), 0, 0);
+      for (WindowFocusListener l : frame.getWindowFocusListeners()) {
+        l.windowLostFocus(e);
+      }
       assertTrue(PopupWindowManager.getPopupWindows(parent).contains(popup));
       focusLost(parent, null);
       assertTrue(PopupWindowManager.getPopupWindows(parent).isEmpty());

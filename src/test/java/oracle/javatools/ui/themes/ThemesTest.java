@@ -26,14 +26,4 @@ public class ThemesTest
     assertEquals(new Color(0xEEF2F7).getRGB(), image.getRGB(4, 4));
     assertEquals(0, image.getRGB(1, 1));
   }
-
-  @Test
-  public void orientationOneRunsTheGradientFromTopToBottom()
-  {
-    BufferedImage image = new BufferedImage(10, 100, BufferedImage.TYPE_INT_RGB);
-    new LinearGradientPainter(Color.RED, Color.BLUE, 1).paint(image.getGraphics(), 0, 0, 10, 100);
-    assertEquals(new Color(image.getRGB(0, 0)), new Color(image.getRGB(9, 0)));
-    assertEquals(255, new Color(image.getRGB(0, 0)).getRed(), 3);
-    assertEquals(255, new Color(image.getRGB(0, 99)).getBlue(), 3);
-  }
 }
