@@ -6,6 +6,8 @@ import java.awt.Dimension;
 import java.awt.Insets;
 import java.awt.LayoutManager;
 
+import oracle.javatools.ui.layout.VerticalFlowLayout;
+
 /**
  * Lays the visible children out left to right as full-height columns. A collapsed
  * {@link HeaderPanel} keeps its (narrow) preferred width; the other children share the rest of the
@@ -22,25 +24,11 @@ public class ColumnLayout implements LayoutManager {
     }
 
     public Dimension preferredLayoutSize(Container parent) {
-        return size(parent, true);
+        return VerticalFlowLayout.stackedSize(parent, true, false, 0);
     }
 
     public Dimension minimumLayoutSize(Container parent) {
-        return size(parent, false);
-    }
-
-    private static Dimension size(Container parent, boolean preferred) {
-        Insets insets = parent.getInsets();
-        int w = 0;
-        int h = 0;
-        for (Component c : parent.getComponents()) {
-            if (c.isVisible()) {
-                Dimension d = preferred ? c.getPreferredSize() : c.getMinimumSize();
-                w += d.width;
-                h = Math.max(h, d.height);
-            }
-        }
-        return new Dimension(w + insets.left + insets.right, h + insets.top + insets.bottom);
+        return VerticalFlowLayout.stackedSize(parent, false, false, 0);
     }
 
     private static boolean isCollapsed(Component c) {

@@ -8,11 +8,11 @@ import java.awt.LayoutManager;
 
 import javax.swing.AbstractButton;
 import javax.swing.Action;
-import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.SwingConstants;
 
+import oracle.javatools.ui.layout.VerticalFlowLayout;
 import oracle.javatools.ui.plaf.IconicButtonUI;
 
 /**
@@ -40,17 +40,11 @@ public class ControlBar extends JComponent {
     }
 
     /**
-     * Adds a button for the action. A button with an icon shows only the icon (the action's name
-     * becomes its tooltip where it has no description) and gets the flat iconic look.
+     * Adds a button for the action. A button with an icon gets the flat iconic look.
      */
     public JButton add(Action action) {
         JButton b = new JButton(action);
-        Icon icon = (Icon) action.getValue(Action.SMALL_ICON);
-        if (icon != null) {
-            b.setHideActionText(true);
-            if (action.getValue(Action.SHORT_DESCRIPTION) == null) {
-                b.setToolTipText((String) action.getValue(Action.NAME));
-            }
+        if (b.getIcon() != null) {
             IconicButtonUI.install(b);
         }
         add(b);
@@ -111,22 +105,8 @@ public class ControlBar extends JComponent {
         }
 
         private Dimension size(boolean preferred) {
-            boolean horizontal = _orientation == SwingConstants.HORIZONTAL;
-            int along = 0;
-            int across = 0;
-            int n = 0;
-            for (Component c : getComponents()) {
-                if (c.isVisible()) {
-                    Dimension d = preferred ? c.getPreferredSize() : c.getMinimumSize();
-                    along += horizontal ? d.width : d.height;
-                    across = Math.max(across, horizontal ? d.height : d.width);
-                    n++;
-                }
-            }
-            along += Math.max(0, n - 1) * GAP;
-            Insets in = getInsets();
-            return horizontal ? new Dimension(along + in.left + in.right, across + in.top + in.bottom) :
-                   new Dimension(across + in.left + in.right, along + in.top + in.bottom);
+            return VerticalFlowLayout.stackedSize(ControlBar.this, preferred,
+                                                  _orientation != SwingConstants.HORIZONTAL, GAP);
         }
 
         public void layoutContainer(Container parent) {

@@ -1,7 +1,10 @@
 package oracle.javatools.ui;
 
+import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
 import javax.swing.JComponent;
 import javax.swing.JPopupMenu;
@@ -10,12 +13,16 @@ import javax.swing.event.PopupMenuEvent;
 import javax.swing.event.PopupMenuListener;
 
 /**
- * A toggle button that shows a popup content under itself when clicked. A click outside the popup
- * closes it. Subclasses may override {@link #showPopup()} and {@link #hidePopup()}.
+ * A toggle button that shows a popup content under itself when clicked, and hides it when clicked
+ * again. A click outside the popup closes it. The button is selected while the popup shows.
+ * Subclasses may override {@link #showPopup()} and {@link #hidePopup()}.
  */
 public class PopupButton extends JToggleButton {
     private final JPopupMenu _popup = new JPopupMenu();
-    private JComponent _content;
+    /** The time of the event that last hid the popup. */
+    private long _hiddenAt;
+    /** Whether the last press on this button hid the popup, which its click must not show again. */
+    private boolean _pressHidPopup;
 
     public PopupButton() {
         _popup.addPopupMenuListener(new PopupMenuListener() {
@@ -23,6 +30,8 @@ public class PopupButton extends JToggleButton {
             }
 
             public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {
+                _hiddenAt = EventQueue.getMostRecentEventTime();
+                setSelected(false);
             }
 
             public void popupMenuCanceled(PopupMenuEvent e) {
@@ -30,9 +39,19 @@ public class PopupButton extends JToggleButton {
                 hidePopup();
             }
         });
+        // A press on this button while the popup shows closes the popup before the button sees it.
+        addMouseListener(new MouseAdapter() {
+            @Override
+            public void mousePressed(MouseEvent e) {
+                _pressHidPopup = e.getWhen() == _hiddenAt;
+            }
+        });
         addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                if (_popup.isVisible()) {
+                if (_pressHidPopup) {
+                    _pressHidPopup = false;
+                    setSelected(false);
+                } else if (_popup.isVisible()) {
                     hidePopup();
                 } else {
                     showPopup();
@@ -46,18 +65,19 @@ public class PopupButton extends JToggleButton {
      */
     public void setPopupContent(JComponent content) {
         _popup.removeAll();
-        _content = content;
-        if (content != null) {
-            _popup.add(content);
-        }
+        _popup.add(content);
     }
 
+    /** The popup shown under the button. */
+    JPopupMenu getPopupMenu() {
+        return _popup;
+    }
 
     /**
      * Shows the popup content under the button.
      */
     public void showPopup() {
-        if (_content != null && isShowing()) {
+        if (_popup.getComponentCount() > 0 && isShowing()) {
             _popup.show(this, 0, getHeight());
         }
     }

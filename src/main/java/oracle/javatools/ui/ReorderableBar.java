@@ -1,6 +1,5 @@
 package oracle.javatools.ui;
 
-import java.awt.Color;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Insets;
@@ -91,9 +90,8 @@ public class ReorderableBar extends JPanel {
         }
 
         public void paintIcon(Component c, Graphics g, int x, int y) {
-            Color color = c.isEnabled() ? UIManager.getColor("Button.foreground") :
-                          UIManager.getColor("Button.disabledText");
-            g.setColor(color == null ? Color.DARK_GRAY : color);
+            g.setColor(c.isEnabled() ? UIManager.getColor("Button.foreground") :
+                       UIManager.getColor("Button.disabledText"));
             int[] xs = { x + 1, x + 11, x + 6 };
             int[] ys = _up ? new int[] { y + 9, y + 9, y + 4 } : new int[] { y + 3, y + 3, y + 8 };
             g.fillPolygon(xs, ys, 3);

@@ -51,9 +51,6 @@ public class RichHintLabel extends JEditorPane {
     }
 
     private void runAction(String href) {
-        if (href == null || !isEnabled()) {
-            return;
-        }
         Action action = _actions.get(href);
         int colon = href.indexOf(':');
         if (action == null && colon >= 0) {

@@ -17,9 +17,7 @@ public class StatusIndicator {
      */
     public enum OkPolicy {
         /** An OK status shows no icon. */
-        HIDE,
-        /** An OK status shows its icon. */
-        SHOW
+        HIDE
     }
 
     public enum Status {
@@ -40,13 +38,10 @@ public class StatusIndicator {
     }
 
     /**
-     * @return the icon of the current status, or null where the policy hides it.
+     * @return the icon of the current status, or null for an OK status, which the policy hides.
      */
     public Icon getIcon(OkPolicy policy) {
-        if (_status == Status.WARNING) {
-            return OracleIcons.getIcon("warning.png");
-        }
-        return policy == OkPolicy.HIDE ? null : OracleIcons.getIcon("check.png");
+        return _status == Status.WARNING ? OracleIcons.getIcon("warning.png") : null;
     }
 
     public void addPropertyChangeListener(PropertyChangeListener l) {

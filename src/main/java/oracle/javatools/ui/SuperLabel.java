@@ -40,11 +40,6 @@ public class SuperLabel extends JLabel {
             this.lastIndex = lastIndex;
             this.value = value;
         }
-
-        @Override
-        public String toString() {
-            return value + "[" + firstIndex + "," + lastIndex + "]";
-        }
     }
 
     // No initializers: JLabel's constructor calls setText before they would run.
@@ -154,6 +149,10 @@ public class SuperLabel extends JLabel {
         return Collections.unmodifiableList(_hyperlinkRuns);
     }
 
+    /**
+     * Makes a run of the text a hyperlink: a click on it fires an action event whose command is
+     * the run's value.
+     */
     public void addHyperlinkRun(HyperlinkRun run) {
         _hyperlinkRuns.add(run);
         repaint();
@@ -175,10 +174,6 @@ public class SuperLabel extends JLabel {
 
     public void addActionListener(ActionListener l) {
         listenerList.add(ActionListener.class, l);
-    }
-
-    public void removeActionListener(ActionListener l) {
-        listenerList.remove(ActionListener.class, l);
     }
 
     /**

@@ -40,8 +40,7 @@ public class TextLayer<V extends Component> extends LayerUI<V> {
     }
 
     private static Font deriveLabelFont(float size) {
-        Font f = UIManager.getFont("Label.font");
-        return f == null ? new Font(Font.DIALOG, Font.PLAIN, (int) size) : f.deriveFont(Font.PLAIN, size);
+        return UIManager.getFont("Label.font").deriveFont(Font.PLAIN, size);
     }
 
     public void setText(String text) {

@@ -3,17 +3,11 @@ package oracle.javatools.ui;
 import java.awt.Graphics;
 import java.awt.Insets;
 
-import javax.swing.JPanel;
-
 /**
  * A panel that fills its background only inside its border insets. A translucent border, such as a
  * drop shadow, therefore shows the parent behind it instead of this panel's background.
  */
-public class TransparentBorderComponent extends JPanel {
-    public TransparentBorderComponent() {
-        setOpaque(false);
-    }
-
+public class TransparentBorderComponent extends TransparentPanel {
     @Override
     protected void paintComponent(Graphics g) {
         Insets insets = getInsets();

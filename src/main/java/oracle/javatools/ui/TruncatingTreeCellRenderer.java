@@ -65,7 +65,7 @@ public class TruncatingTreeCellRenderer<T> extends DefaultTreeCellRenderer {
         }
         watch(tree);
         int available = getVisibleRight(tree) - getRowX(tree, value, row);
-        if (available > 0 && text != null) {
+        if (available > 0) {
             setText(truncate(text, available));
         }
         return this;

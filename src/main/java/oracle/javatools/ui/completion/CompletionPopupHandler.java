@@ -127,9 +127,6 @@ public final class CompletionPopupHandler {
      * before it.
      */
     public void registerInsightProvider(InsightProvider provider) {
-        if (provider == null) {
-            throw new NullPointerException("provider is null");
-        }
         _providers.add(provider);
     }
 

@@ -22,25 +22,36 @@ public class VerticalFlowLayout implements LayoutManager {
     }
 
     public Dimension preferredLayoutSize(Container parent) {
-        return size(parent, true);
+        return stackedSize(parent, true, true, 0);
     }
 
     public Dimension minimumLayoutSize(Container parent) {
-        return size(parent, false);
+        return stackedSize(parent, false, true, 0);
     }
 
-    private static Dimension size(Container parent, boolean preferred) {
-        Insets insets = parent.getInsets();
-        int w = 0;
-        int h = 0;
+    /**
+     * The size of the parent's visible children put one after another along an axis, gap pixels
+     * apart, plus the parent's insets: their preferred (or minimum) sizes add up along the axis and
+     * the largest gives the size across it.
+     *
+     * @param vertical true to stack the children top to bottom, false left to right.
+     */
+    public static Dimension stackedSize(Container parent, boolean preferred, boolean vertical, int gap) {
+        int along = 0;
+        int across = 0;
+        int n = 0;
         for (Component c : parent.getComponents()) {
             if (c.isVisible()) {
                 Dimension d = preferred ? c.getPreferredSize() : c.getMinimumSize();
-                w = Math.max(w, d.width);
-                h += d.height;
+                along += vertical ? d.height : d.width;
+                across = Math.max(across, vertical ? d.width : d.height);
+                n++;
             }
         }
-        return new Dimension(w + insets.left + insets.right, h + insets.top + insets.bottom);
+        along += Math.max(0, n - 1) * gap;
+        Insets in = parent.getInsets();
+        return vertical ? new Dimension(across + in.left + in.right, along + in.top + in.bottom) :
+               new Dimension(along + in.left + in.right, across + in.top + in.bottom);
     }
 
     public void layoutContainer(Container parent) {

@@ -8,12 +8,9 @@ public class SearchCategory {
     private final String _label;
 
     /**
-     * @param label the label shown in the menu and as prompt. May not be null.
+     * @param label the label shown in the menu and as prompt.
      */
     public SearchCategory(String label) {
-        if (label == null) {
-            throw new NullPointerException("label is null");
-        }
         _label = label;
     }
 
