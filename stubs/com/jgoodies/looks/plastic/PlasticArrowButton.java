@@ -18,19 +18,5 @@ public class PlasticArrowButton extends MetalScrollButton
   public PlasticArrowButton(int direction, int width, boolean freeStanding)
   {
     super(direction, width, freeStanding);
-    isFreeStanding = freeStanding;
   }
-
-  /**
-   * Metal's scroll bar UI calls this when the free-standing property changes; the jar's spinner
-   * buttons read the field.
-   */
-  public void setFreeStanding(boolean freeStanding)
-  {
-    super.setFreeStanding(freeStanding);
-    isFreeStanding = freeStanding;
-  }
-
-  /** Read by the jar's subclasses of this button. */
-  protected boolean isFreeStanding;
 }

@@ -3,30 +3,17 @@
 // it as its scroll bar UI; the rest of the jar stays in use.
 package com.jgoodies.looks.plastic;
 
-import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.metal.MetalScrollBarUI;
 
 /**
- * Scroll bar UI whose arrow buttons are {@link PlasticArrowButton}s.
+ * Scroll bar UI of the look and feel, open to subclasses.
  */
 public class PlasticScrollBarUI extends MetalScrollBarUI
 {
   public static ComponentUI createUI(JComponent c)
   {
     return new PlasticScrollBarUI();
-  }
-
-  protected JButton createDecreaseButton(int orientation)
-  {
-    decreaseButton = new PlasticArrowButton(orientation, scrollBarWidth, isFreeStanding);
-    return decreaseButton;
-  }
-
-  protected JButton createIncreaseButton(int orientation)
-  {
-    increaseButton = new PlasticArrowButton(orientation, scrollBarWidth, isFreeStanding);
-    return increaseButton;
   }
 }

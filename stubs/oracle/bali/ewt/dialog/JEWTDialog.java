@@ -23,15 +23,15 @@ import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
 /**
- * Modal dialog with a button bar. The buttons are chosen by a mask of {@link #BUTTON_OK},
- * {@link #BUTTON_CANCEL} and {@link #BUTTON_HELP}. OK and Cancel close the dialog, as do Escape
+ * Modal dialog with a button bar. The buttons are chosen by a mask of OK (1), Cancel (2) and
+ * Help (4). OK and Cancel close the dialog, as do Escape
  * and the window's close box; hiding it from code closes it too.
  */
 public class JEWTDialog extends JDialog
 {
-  public static final int BUTTON_OK = 1;
-  public static final int BUTTON_CANCEL = 2;
-  public static final int BUTTON_HELP = 4;
+  private static final int BUTTON_OK = 1;
+  private static final int BUTTON_CANCEL = 2;
+  private static final int BUTTON_HELP = 4;
 
   /**
    * A dialog with OK and Cancel buttons and no title.

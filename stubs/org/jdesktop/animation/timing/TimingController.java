@@ -141,19 +141,13 @@ public class TimingController
 
   /**
    * Maps a linear fraction to one that speeds up over the acceleration share of the cycle, runs
-   * at a constant rate, and slows down over the deceleration share. The average speed stays 1,
-   * so the eased fraction still reaches 1 at the end.
+   * at a constant rate, and slows down over the deceleration share (the two shares add up to at
+   * most 1). The average speed stays 1, so the eased fraction still reaches 1 at the end.
    */
   private float _ease(float t)
   {
-    float a = Math.max(0f, _acceleration);
-    float d = Math.max(0f, _deceleration);
-    if (a + d > 1f)
-    {
-      float scale = 1f / (a + d);
-      a *= scale;
-      d *= scale;
-    }
+    float a = _acceleration;
+    float d = _deceleration;
     if (a == 0f && d == 0f)
     {
       return t;

@@ -20,7 +20,7 @@ public final class CollectionEvent<T> extends EventObject
   private final Type _type;
   private final T _item;
 
-  public CollectionEvent(ListenableCollection<T> source, Type type, T item)
+  CollectionEvent(ListenableCollection<T> source, Type type, T item)
   {
     super(source);
     _type = type;

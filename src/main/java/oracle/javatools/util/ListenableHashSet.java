@@ -54,33 +54,8 @@ public class ListenableHashSet<T> extends HashSet<T> implements ListenableCollec
     return changed;
   }
 
-  @Override
-  public boolean addAll(Collection<? extends T> items)
-  {
-    boolean changed = false;
-    for (T item : items)
-    {
-      changed |= add(item);
-    }
-    return changed;
-  }
-
-  @Override
-  public boolean removeAll(Collection<?> items)
-  {
-    boolean changed = false;
-    for (Object item : items)
-    {
-      changed |= remove(item);
-    }
-    return changed;
-  }
-
-  @Override
-  public boolean retainAll(Collection<?> items)
-  {
-    return removeIf(item -> !items.contains(item));
-  }
+  // addAll, removeAll, retainAll and removeIf come from the superclasses, which change the set
+  // only through add, remove and the iterator's remove.
 
   @Override
   public void clear()

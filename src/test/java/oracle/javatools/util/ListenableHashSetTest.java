@@ -12,7 +12,7 @@ public class ListenableHashSetTest
   @Test
   public void firesOneEventPerRealChangeAndNoneOtherwise()
   {
-    ListenableHashSet<String> set = new ListenableHashSet<String>();
+    ListenableHashSet<String> set = new ListenableHashSet<String>(List.of("x"));
     final List<String> events = new ArrayList<String>();
     set.addListener(new CollectionListener<String>()
     {
