@@ -100,6 +100,8 @@ public final class CalendarPanel extends JPanel {
       focusOnDay();
     });
     _south.setOpaque(false);
+    _south.add(_timeField, BorderLayout.WEST);
+    _south.add(_todayButton, BorderLayout.EAST);
     add(_south, BorderLayout.SOUTH);
 
     bindKey(KeyEvent.VK_LEFT, -1);
@@ -216,6 +218,10 @@ public final class CalendarPanel extends JPanel {
       for (int d = 1; d <= month.lengthOfMonth(); d++) {
         _days.add(createDayButton(month.atDay(d)));
       }
+      // Six weeks always, so the panel (and a popup holding it) keeps its size from month to month.
+      for (int i = blanks + month.lengthOfMonth(); i < 42; i++) {
+        _days.add(new JLabel());
+      }
       if (hadFocus) {
         focusDay();
       }
@@ -236,15 +242,11 @@ public final class CalendarPanel extends JPanel {
       }
     }
 
-    _south.removeAll();
-    if (_model.isShowTime()) {
-      _timeField.setValue(_model.getDateTime());
-      _timeField.setEnabled(_model.isEditTime());
-      _south.add(_timeField, BorderLayout.WEST);
-    }
-    if (_model.isShowToday()) {
-      _south.add(_todayButton, BorderLayout.EAST);
-    }
+    // Shown or hidden, never removed: removing the time field would take the focus from it.
+    _timeField.setVisible(_model.isShowTime());
+    _timeField.setValue(_model.getDateTime());
+    _timeField.setEnabled(_model.isEditTime());
+    _todayButton.setVisible(_model.isShowToday());
     revalidate();
     repaint();
   }

@@ -48,6 +48,8 @@ final class UICDataTipDemoPanel extends JPanel
     views.add(scroll(tree));
 
     JList<String> list = new JList<String>(new String[] { "Item 1: " + LONG, "Item 2: " + LONG, "Item 3" });
+    // Rows as wide as the view (not as the longest item), so long items are cut off.
+    list.setFixedCellWidth(100);
     ExpansionTip.attach(list);
     views.add(scroll(list));
     add(views, BorderLayout.CENTER);

@@ -309,7 +309,7 @@ public class UICDemo
         DialogHeader h = new DialogHeader();
         h.setHeaderImage(OracleIcons.toImage(OracleIcons.getIcon("header/project.png")));
         h.setHeaderDescription("Enter the details of the empty Oracle Enterprise Service Bus project. An ESB " +
-          "project is a logical container for a set of files that define an ESB system or porition of " +
+          "project is a logical container for a set of files that define an ESB system or portion of " +
           "an ESB system.");
         d.setDialogHeader(h);
         d.runDialog();
@@ -360,7 +360,7 @@ public class UICDemo
     final ExtendedTextField field4 = new ExtendedTextField();
     field4.setAllowBreaks(true);
     field4.setColumns(30);
-    p.add(new JLabel("Extended Text Field (allows beaks): "));
+    p.add(new JLabel("Extended Text Field (allows breaks): "));
     p.add(field4);
     p.add(Box.createHorizontalGlue());
     

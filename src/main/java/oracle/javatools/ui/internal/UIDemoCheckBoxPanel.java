@@ -89,7 +89,7 @@ final class UIDemoCheckBoxPanel extends TransparentPanel
         listLabel.setText("Checked items: " + checked);
       }
     });
-    add(new JLabel("A checkable list (click a row, or press Space):"));
+    add(new JLabel("A checkable list (click a check box, or press Space):"));
     add(new JScrollPane(list));
     add(listLabel);
   }

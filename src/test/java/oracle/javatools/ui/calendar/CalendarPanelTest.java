@@ -77,4 +77,18 @@ public class CalendarPanelTest
       assertEquals(1, panel.getSelectedDates().length);
     });
   }
+
+  @Test
+  public void theGridKeepsItsHeightFromMonthToMonth() throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> {
+      CalendarPanel panel = new CalendarPanel(Locale.US);
+      // February 2026 fills four weeks, January 2027 six: a popup sized on the first must show all
+      // of the second.
+      panel.getModel().setVisibleDate(LocalDate.of(2026, 2, 1));
+      int fourWeeks = panel.getPreferredSize().height;
+      panel.getModel().setVisibleDate(LocalDate.of(2027, 1, 1));
+      assertEquals(fourWeeks, panel.getPreferredSize().height);
+    });
+  }
 }
