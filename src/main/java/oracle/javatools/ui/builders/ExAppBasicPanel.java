@@ -137,6 +137,20 @@ abstract class ExAppBasicPanel {
         return label;
     }
 
+    /**
+     * The top of a control panel: the prompt and the bold Build button, which calls the listener.
+     * For the tabs that make their component without a builder.
+     */
+    protected static JComponent createBuildControlPanel(ActionListener buildListener) {
+        JComponent controlPanel = new JPanel(new MigLayout("aligny top, nogrid, ins 5 5 5 16, gapy 2"));
+        JButton buildButton = new JButton("Build");
+        buildButton.setFont(buildButton.getFont().deriveFont(Font.BOLD));
+        buildButton.addActionListener(buildListener);
+        controlPanel.add(new JLabel("Select your configuration, then press:"), "gapbottom 16, span, split");
+        controlPanel.add(buildButton, "wrap");
+        return controlPanel;
+    }
+
 
     
     /**

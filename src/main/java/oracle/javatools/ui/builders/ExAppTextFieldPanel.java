@@ -1,10 +1,8 @@
 package oracle.javatools.ui.builders;
 
-import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
@@ -28,18 +26,11 @@ class ExAppTextFieldPanel extends ExAppBasicPanel {
 
     @Override
     protected JComponent createControlPanel() {
-        JComponent controlPanel = new JPanel(new MigLayout("aligny top, nogrid, ins 5 5 5 16, gapy 2"));
-
-        JButton buildButton = new JButton("Build");
-        buildButton.setFont(buildButton.getFont().deriveFont(Font.BOLD));
-        buildButton.addActionListener(new ActionListener() {
+        JComponent controlPanel = createBuildControlPanel(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 build();
             }
         });
-
-        controlPanel.add(new JLabel("Select your configuration, then press:"), "gapbottom 16, span, split");
-        controlPanel.add(buildButton, "wrap");
         controlPanel.add(label.cb, "");
         controlPanel.add(label.tf, "wrap");
         controlPanel.add(prompt.cb, "");

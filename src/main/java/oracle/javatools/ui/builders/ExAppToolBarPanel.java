@@ -1,6 +1,5 @@
 package oracle.javatools.ui.builders;
 
-import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
@@ -11,10 +10,6 @@ import javax.swing.AbstractButton;
 import javax.swing.Action;
 import javax.swing.JButton;
 import javax.swing.JComponent;
-import javax.swing.JLabel;
-import javax.swing.JPanel;
-
-import net.miginfocom.swing.MigLayout;
 
 import oracle.bali.share.nls.StringUtils;
 import oracle.javatools.icons.OracleIcons;
@@ -28,18 +23,11 @@ class ExAppToolBarPanel extends ExAppBasicPanel {
 
     @Override
     protected JComponent createControlPanel() {
-        JComponent controlPanel = new JPanel(new MigLayout("aligny top, nogrid, ins 5 5 5 16, gapy 2"));
-
-        JButton buildButton = new JButton("Build");
-        buildButton.setFont(buildButton.getFont().deriveFont(Font.BOLD));
-        buildButton.addActionListener(new ActionListener() {
+        JComponent controlPanel = createBuildControlPanel(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 build();
             }
         });
-
-        controlPanel.add(new JLabel("Select your configuration, then press:"), "gapbottom 16, span, split");
-        controlPanel.add(buildButton, "wrap");
         controlPanel.add(actions.cb, "span, wrap");
         controlPanel.add(moreactions.cb, "");
         controlPanel.add(moreactions.tf, "span, wrap");

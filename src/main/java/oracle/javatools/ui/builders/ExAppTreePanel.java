@@ -1,7 +1,6 @@
 package oracle.javatools.ui.builders;
 
 import java.awt.Dimension;
-import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
@@ -9,14 +8,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
-import javax.swing.JLabel;
-import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-
-import net.miginfocom.swing.MigLayout;
 
 import oracle.javatools.ui.treetable.AbstractTreeTableModel;
 import oracle.javatools.ui.treetable.JFastTreeTable;
@@ -37,24 +31,17 @@ class ExAppTreePanel extends ExAppBasicPanel {
 
     @Override
     protected JComponent createControlPanel() {
-        JComponent controlPanel = new JPanel(new MigLayout("aligny top, nogrid, ins 5 5 5 16, gapy 2"));
-
-        JButton buildButton = new JButton("Build");
-        buildButton.setFont(buildButton.getFont().deriveFont(Font.BOLD));
-        buildButton.addActionListener(new ActionListener() {
+        JComponent controlPanel = createBuildControlPanel(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 build();
             }
         });
-
-        controlPanel.add(new JLabel("Select your configuration, then press:"), "gapbottom 16, span, split");
-        controlPanel.add(buildButton, "wrap");
         controlPanel.add(sortable.cb, "span, wrap");
         return controlPanel;
     }
 
     private void build() {
-        // A new model on each build, so a rebuilt tree starts unsorted and collapsed.
+        // A new model on each build, so a rebuilt tree starts collapsed and keeps no earlier sort.
         Model model = createModel();
         StringBuilder createSB = new StringBuilder("TreeTableModel model = ...\n");
         if (sortable.cb.isSelected()) {

@@ -62,7 +62,10 @@ class SearchableList<T> extends JList<T> {
         if (prefix == null || startIndex < 0 || startIndex >= max) {
             throw new IllegalArgumentException();
         }
-        showSearchTip(prefix);
+        // A Space or Enter alone (a check box toggled, an edit committed) is no search.
+        if (prefix.trim().length() > 0) {
+            showSearchTip(prefix);
+        }
         boolean backward = bias == Position.Bias.Backward;
         int index = startIndex;
         do {

@@ -12,10 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.swing.AbstractAction;
 import javax.swing.Action;
 import javax.swing.BorderFactory;
-import javax.swing.Icon;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JList;
@@ -27,9 +25,7 @@ import javax.swing.event.ListSelectionListener;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableModel;
 
-import oracle.javatools.icons.OracleIcons;
 import oracle.javatools.ui.ControlBar;
-import oracle.javatools.ui.UIBundle;
 import oracle.javatools.ui.table.GenericTable;
 import oracle.javatools.ui.table.RowHeader;
 import oracle.javatools.ui.table.SimpleTableFormat;
@@ -58,65 +54,16 @@ public final class TableBuilder<T> extends BasicBuilder<T> {
     }
 
     /**
-     * The default actions that a table might want to do. The tooltip of each is taken from the
-     * UIBundle; EDIT and DELETE are only enabled while there is a selection.
+     * The default actions that a table might want to do. Each has the icon, tooltip and command of
+     * the list's action of the same name; EDIT and DELETE are only enabled while there is a
+     * selection.
      */
     public enum DefaultAction {
         ADD,
         EDIT,
         DELETE,
         BROWSE,
-        CLEAR;
-
-        protected String getTooltip() {
-            switch (this) {
-            case ADD:
-                return UIBundle.get("TOOLBAR_ADD_ACTION_TOOLTIP");
-            case EDIT:
-                return UIBundle.get("TOOLBAR_EDIT_ACTION_TOOLTIP");
-            case DELETE:
-                return UIBundle.get("TOOLBAR_DELETE_ACTION_TOOLTIP");
-            case BROWSE:
-                return UIBundle.get("TOOLBAR_BROWSE_ACTION_TOOLTIP");
-            case CLEAR:
-                return UIBundle.get("TOOLBAR_CLEAR_ACTION_TOOLTIP");
-            default:
-                return null;
-            }
-        }
-
-        protected Icon getIcon() {
-            switch (this) {
-            case ADD:
-                return OracleIcons.getIcon("add.png");
-            case EDIT:
-                return OracleIcons.getIcon("edit.png");
-            case DELETE:
-                return OracleIcons.getIcon("delete.png");
-            case BROWSE:
-                return OracleIcons.getIcon("lov.png");
-            case CLEAR:
-                return OracleIcons.getIcon("clear.png");
-            default:
-                return null;
-            }
-        }
-
-        protected boolean isSelectionEnabled() {
-            return this == EDIT || this == DELETE;
-        }
-
-        protected Action buildAction(final ActionListener listener) {
-            AbstractAction a = new AbstractAction(null, getIcon()) {
-                public void actionPerformed(ActionEvent e) {
-                    // The command is the enum name, so one listener can tell the buttons apart.
-                    listener.actionPerformed(new ActionEvent(e.getSource(), e.getID(),
-                                                             DefaultAction.this.toString()));
-                }
-            };
-            a.putValue(Action.SHORT_DESCRIPTION, getTooltip());
-            return a;
-        }
+        CLEAR
     }
 
     @Override
@@ -318,9 +265,10 @@ public final class TableBuilder<T> extends BasicBuilder<T> {
         ControlBar cb = built.getComponentWithTitlebar().getControlBar();
         for (DefaultAction da : DefaultAction.values()) {
             if (tableInstructions.defaultActionMap.containsKey(da)) {
-                Action action = da.buildAction(tableInstructions.defaultActionMap.get(da));
+                ListBuilder.DefaultAction same = ListBuilder.DefaultAction.valueOf(da.name());
+                Action action = same.buildAction(tableInstructions.defaultActionMap.get(da));
                 cb.add(action);
-                if (da.isSelectionEnabled()) {
+                if (same.isSelectionEnabled()) {
                     setSelectionEnabledAction(action);
                 }
             }
