@@ -84,16 +84,6 @@ public class BreadcrumbsButtonUI extends BasicButtonUI {
         return new Dimension(width, height);
     }
 
-    @Override
-    public Dimension getMinimumSize(JComponent c) {
-        return getPreferredSize(c);
-    }
-
-    @Override
-    public Dimension getMaximumSize(JComponent c) {
-        return getPreferredSize(c);
-    }
-
     /** The crumb outline: a box with an arrow point on the right, half the height deep. */
     protected Shape createShape(BreadcrumbsButton b) {
         float w = b.getWidth() - 1;

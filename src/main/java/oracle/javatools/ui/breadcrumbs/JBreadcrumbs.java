@@ -54,10 +54,6 @@ public class JBreadcrumbs extends JComponent {
         _listeners.add(listener);
     }
 
-    public void removeBreadcrumbsListener(BreadcrumbsListener listener) {
-        _listeners.remove(listener);
-    }
-
     /** Gives the focus to the crumb at index. */
     public void setFocusedBreadcrumb(int index) {
         if (index >= 0 && index < _buttons.size()) {

@@ -1,13 +1,10 @@
 package oracle.javatools.ui.combo;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.ListModel;
 import javax.swing.ListSelectionModel;
-
-import oracle.javatools.ui.list.SimpleListModel;
 
 /**
  * The model of a {@link JCheckCombo}: the items, and which of them are checked, kept as the
@@ -29,29 +26,8 @@ public class CheckComboModel<T> extends SimpleComboModel<T>
    */
   public CheckComboModel(ListModel<T> items, ListSelectionModel checks)
   {
-    super(listView(items));
+    super(ListComboModel.listView(items));
     this.checks = checks;
-  }
-
-  /** The items of a list model as a List: a SimpleListModel's own, or a read-only view. */
-  private static <T> List<T> listView(final ListModel<T> items)
-  {
-    if (items instanceof SimpleListModel)
-      return ((SimpleListModel<T>)items).asList();
-    return new AbstractList<T>()
-    {
-      @Override
-      public T get(int index)
-      {
-        return items.getElementAt(index);
-      }
-
-      @Override
-      public int size()
-      {
-        return items.getSize();
-      }
-    };
   }
 
   /** Returns the selection model holding the checks. */

@@ -1,26 +1,27 @@
 package oracle.javatools.ui.combo;
 
-import javax.swing.AbstractListModel;
-import javax.swing.ComboBoxModel;
+import java.util.AbstractList;
+import java.util.List;
+
 import javax.swing.ListModel;
 import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
+
+import oracle.javatools.ui.list.SimpleListModel;
 
 /**
  * A combo box model over the items of a list model. The selected item may also be a value that
  * is not among the items (a fixed entry, or a tree node).
  */
-class ListComboModel extends AbstractListModel<Object> implements ComboBoxModel<Object>
+class ListComboModel extends SimpleComboModel<Object>
 {
-  private final ListModel<?> items;
-  private Object selectedItem;
-
+  @SuppressWarnings("unchecked")
   ListComboModel(ListModel<?> items)
   {
-    this.items = items;
+    super(listView((ListModel<Object>)items));
     // Like DefaultComboBoxModel, the first item starts selected.
-    if (items.getSize() > 0)
-      selectedItem = items.getElementAt(0);
+    if (getSize() > 0)
+      setSelectedItem(getElementAt(0));
     // Passes the item model's changes on to the combo.
     items.addListDataListener(new ListDataListener()
     {
@@ -41,27 +42,24 @@ class ListComboModel extends AbstractListModel<Object> implements ComboBoxModel<
     });
   }
 
-  public int getSize()
+  /** The items of a list model as a List: a SimpleListModel's own, or a read-only view. */
+  static <T> List<T> listView(final ListModel<T> items)
   {
-    return items.getSize();
-  }
-
-  public Object getElementAt(int index)
-  {
-    return items.getElementAt(index);
-  }
-
-  public void setSelectedItem(Object item)
-  {
-    if (selectedItem == null ? item != null : !selectedItem.equals(item))
+    if (items instanceof SimpleListModel)
+      return ((SimpleListModel<T>)items).asList();
+    return new AbstractList<T>()
     {
-      selectedItem = item;
-      fireContentsChanged(this, -1, -1);
-    }
-  }
+      @Override
+      public T get(int index)
+      {
+        return items.getElementAt(index);
+      }
 
-  public Object getSelectedItem()
-  {
-    return selectedItem;
+      @Override
+      public int size()
+      {
+        return items.getSize();
+      }
+    };
   }
 }

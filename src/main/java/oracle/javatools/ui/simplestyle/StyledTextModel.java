@@ -25,8 +25,4 @@ public class StyledTextModel {
     public StyledTextAttribute getAttribute() {
         return _attribute;
     }
-
-    public String toString() {
-        return _text;
-    }
 }

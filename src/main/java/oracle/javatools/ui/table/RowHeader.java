@@ -32,16 +32,10 @@ public class RowHeader extends JList {
         _table = table;
         setModel(_rows);
         setSelectionModel(table.getSelectionModel());
-        setFocusable(true);
         setCellRenderer(new HeaderRenderer());
         setBackground(UIManager.getColor("TableHeader.background"));
         _table.addPropertyChangeListener(_rows);
         _rows.listenTo(_table.getModel(), _table.getRowSorter());
-    }
-
-    /** The table this header belongs to. */
-    public JTable getTable() {
-        return _table;
     }
 
     /** The rows of the table as a list: its size is the table's row count. */

@@ -29,11 +29,6 @@ public class SimpleTableModel<T> extends AbstractTableModel {
         return _rows.get(row);
     }
 
-    /** The row objects, in model order. */
-    public List<T> asList() {
-        return _rows;
-    }
-
     /** Moves the row object at from to the index to, shifting the rows between. */
     public void moveRow(int from, int to) {
         _rows.add(to, _rows.remove(from));

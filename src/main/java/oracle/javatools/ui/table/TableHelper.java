@@ -92,10 +92,14 @@ public final class TableHelper {
             return;
         }
         ColumnSelector cs = getColumnSelector(t);
+        // The corner is only as wide as the vertical scroll bar, so the bar is kept while the
+        // selector is there.
         if (isColumnSelectorAvailable(t)) {
             pane.setCorner(ScrollPaneConstants.UPPER_TRAILING_CORNER, cs);
+            pane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
         } else if (pane.getCorner(ScrollPaneConstants.UPPER_TRAILING_CORNER) == cs) {
             pane.setCorner(ScrollPaneConstants.UPPER_TRAILING_CORNER, null);
+            pane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
         }
     }
 

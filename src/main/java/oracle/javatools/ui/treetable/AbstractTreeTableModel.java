@@ -76,13 +76,4 @@ public abstract class AbstractTreeTableModel implements TreeTableModel {
     for (TreeModelListener l : listenerList.getListeners(TreeModelListener.class))
       l.treeStructureChanged(e);
   }
-
-  /** Tells the listeners that the given children of the node at path changed. */
-  protected void fireTreeNodesChanged(Object source, Object[] path, int[] childIndices,
-                                      Object[] children)
-  {
-    TreeModelEvent e = new TreeModelEvent(source, path, childIndices, children);
-    for (TreeModelListener l : listenerList.getListeners(TreeModelListener.class))
-      l.treeNodesChanged(e);
-  }
 }

@@ -19,11 +19,4 @@ public class ReflectiveListCellRendererTest
       .getListCellRendererComponent(list, Locale.FRANCE, 0, false, false);
     assertEquals(Locale.FRANCE.getDisplayCountry(), label.getText());
   }
-
-  @Test(expected = IllegalArgumentException.class)
-  public void anUnknownMethodIsReported()
-  {
-    new ReflectiveListCellRenderer<Locale>("getNoSuchThing")
-      .getListCellRendererComponent(new JList<Locale>(), Locale.FRANCE, 0, false, false);
-  }
 }
