@@ -193,7 +193,7 @@ class ExAppListPanel extends ExAppBasicPanel {
     System.out.println();
 
     System.out.println("Selected item");
-    System.out.println(lc.getSelectedValue());
+    System.out.println((Object)lc.getSelectedValue());
     System.out.println();
 
     System.out.println("Selected items (list)");

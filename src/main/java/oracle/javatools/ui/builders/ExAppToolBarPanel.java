@@ -20,6 +20,8 @@ import oracle.javatools.ui.ControlBar;
  * options. No builder exists for toolbars, so Build makes the bar directly.
  */
 class ExAppToolBarPanel extends ExAppBasicPanel {
+    /** The actions of the last built bar, null before the first build. */
+    private List<Action> builtActions;
 
     @Override
     protected JComponent createControlPanel() {
@@ -37,17 +39,21 @@ class ExAppToolBarPanel extends ExAppBasicPanel {
     private void build() {
         StringBuilder createSB = new StringBuilder("ControlBar bar = new ControlBar();\n");
         ControlBar bar = new ControlBar();
+        builtActions = new ArrayList<Action>();
         if (actions.cb.isSelected()) {
-            bar.add(new AbstractAction(null, OracleIcons.getIcon("database.png")) {
+            builtActions.add(new AbstractAction("Database", OracleIcons.getIcon("database.png")) {
                 public void actionPerformed(ActionEvent e) {
                     System.out.println("Database Action!");
                 }
             });
-            bar.add(new AbstractAction(null, OracleIcons.getIcon("garbg.png")) {
+            builtActions.add(new AbstractAction("Garbage", OracleIcons.getIcon("garbg.png")) {
                 public void actionPerformed(ActionEvent e) {
                     System.out.println("Garbage Action!");
                 }
             });
+            for (Action action : builtActions) {
+                bar.add(action).setHideActionText(true);
+            }
             createSB.append("bar.add(databaseAction);\nbar.add(trashAction);\n");
         }
         if (moreactions.cb.isSelected()) {
@@ -72,6 +78,7 @@ class ExAppToolBarPanel extends ExAppBasicPanel {
             }
             b.setHorizontalTextPosition(AbstractButton.LEADING);
             bar.add(b);
+            builtActions.addAll(more);
             createSB.append("bar.add(moreActionsButton);\n");
         }
 
@@ -82,9 +89,17 @@ class ExAppToolBarPanel extends ExAppBasicPanel {
     }
 
     /**
-     * A toolbar has no selection, so there is nothing to dump.
+     * A toolbar has no selection, so the dump names the actions of the built bar.
      */
     @Override
     protected void dump() {
+        if (builtActions == null) {
+            return;
+        }
+        System.out.println("Actions of the bar");
+        for (Action action : builtActions) {
+            System.out.println(action.getValue(Action.NAME));
+        }
+        System.out.println("---------------------------------");
     }
 }

@@ -255,6 +255,10 @@ public final class TableBuilder<T> extends BasicBuilder<T> {
                 }
             }
         }
+        // In cell selection a cell shows selected only when its column is selected as well.
+        if (table.getRowSelectionAllowed() && table.getColumnSelectionAllowed()) {
+            table.setColumnSelectionInterval(0, table.getColumnCount() - 1);
+        }
     }
 
     /** Adds the default actions to the toolbar, in enum order. */

@@ -72,10 +72,14 @@ final class UICDateDemoPanel extends TransparentPanel
     add(calendar);
 
     final JLabel selected = new JLabel("Selected: []");
-    calendar.addActionListener(new ActionListener()
+    model.addPropertyChangeListener(new PropertyChangeListener()
     {
-      public void actionPerformed(ActionEvent e)
+      public void propertyChange(PropertyChangeEvent evt)
       {
+        if (!"selectedDates".equals(evt.getPropertyName()))
+        {
+          return;
+        }
         List<LocalDate> dates = new ArrayList<LocalDate>();
         for (ZonedDateTime date : model.getSelectedDates())
         {

@@ -116,7 +116,7 @@ public final class OverviewStatus {
     this.provider = provider;
   }
 
-  JComponent getGUI() {
+  public JComponent getGUI() {
     return gui;
   }
 

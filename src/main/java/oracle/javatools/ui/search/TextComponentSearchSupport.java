@@ -162,7 +162,10 @@ public final class TextComponentSearchSupport {
             Rectangle2D from = _textComponent.modelToView2D(start);
             Rectangle2D to = _textComponent.modelToView2D(end);
             if (from != null && to != null) {
-                _textComponent.scrollRectToVisible(from.getBounds().union(to.getBounds()));
+                // Grown by the find field below it, so the match is not scrolled under the field.
+                Rectangle match = from.getBounds().union(to.getBounds());
+                match.height += _searchField.getHeight() + GAP;
+                _textComponent.scrollRectToVisible(match);
             }
         } catch (BadLocationException e) {
             throw new IllegalStateException(e);

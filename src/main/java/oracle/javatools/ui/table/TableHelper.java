@@ -181,7 +181,11 @@ public final class TableHelper {
                                                          -1, null);
                         tc.setPreferredWidth(width);
                         tc.setWidth(width);
-                        t.doLayout();
+                        // As the resizing column, the column keeps its width through the layout,
+                        // which is done now, before the resize's own revalidation would do it.
+                        header.setResizingColumn(tc);
+                        t.validate();
+                        header.setResizingColumn(null);
                     }
                 }
             });

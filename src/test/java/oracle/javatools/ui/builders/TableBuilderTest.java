@@ -1,10 +1,13 @@
 package oracle.javatools.ui.builders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
 import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
 
 import org.junit.Test;
 
@@ -47,6 +50,23 @@ public class TableBuilderTest {
         table.setRowSelectionInterval(2, 2);
         assertEquals(earth, built.getSelectedValue());
         assertEquals(0, built.getSelectedRow());
+    }
+
+    @Test
+    public void thePresetRowsShowSelectedInCellSelection() {
+        Planet earth = new Planet("Earth", 1), mars = new Planet("Mars", 2);
+        TableBuilder<Planet> builder = new TableBuilder<Planet>();
+        builder.setModel(Arrays.asList(earth, mars));
+        builder.addColumn("Name", "getName");
+        builder.addColumn("Moons", "getMoons");
+        builder.setRowSelectionAllowed(true);
+        builder.setColumnSelectionAllowed(true);
+        builder.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
+        builder.setSelection(mars);
+        JTable table = builder.build().getTable();
+        assertTrue(table.isCellSelected(1, 0));
+        assertTrue(table.isCellSelected(1, 1));
+        assertFalse(table.isCellSelected(0, 0));
     }
 
     @Test(expected = UnsupportedOperationException.class)

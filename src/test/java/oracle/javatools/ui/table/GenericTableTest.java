@@ -3,9 +3,14 @@ package oracle.javatools.ui.table;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.awt.event.MouseEvent;
+
 import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JFrame;
 import javax.swing.JPopupMenu;
+import javax.swing.JScrollPane;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.JTableHeader;
 
 import org.junit.Test;
 
@@ -43,5 +48,24 @@ public class GenericTableTest {
         table.setModel(model(new Object[][] { { "z", 0, 0 }, { "x", 0, 0 }, { "y", 0, 0 } }));
         assertEquals(3, table.getRowCount());
         assertEquals("y", table.getValueAt(2, 0));
+    }
+
+    @Test
+    public void aDoubleClickOnAHeaderBorderSizesTheColumnToItsContents() {
+        GenericTable table = new GenericTable(model(new Object[][] { { "a first value", "b", 3 } }));
+        table.setResizeColumnOnDoubleClick(true);
+        JFrame frame = new JFrame();
+        frame.add(new JScrollPane(table));
+        frame.pack();
+        frame.setSize(600, 200);
+        frame.validate();
+        JTableHeader header = table.getTableHeader();
+        int border = table.getColumnModel().getColumn(0).getWidth();
+        header.dispatchEvent(new MouseEvent(header, MouseEvent.MOUSE_CLICKED, 0, 0, border, 5, 2, false));
+        // The revalidation the resize asked for.
+        frame.validate();
+        int needed = TableHelper.sizeColumnToContents(table, 0, false, -1, null);
+        assertEquals(needed, table.getColumnModel().getColumn(0).getWidth());
+        frame.dispose();
     }
 }
