@@ -12,9 +12,7 @@ public class Envelope
   public enum RepeatBehavior
   {
     /** Every cycle runs from 0 to 1. */
-    FORWARD,
-    /** Cycles alternate: 0 to 1, then 1 to 0. */
-    REVERSE
+    FORWARD
   }
 
   /** What the target is left with at the end. */
@@ -37,7 +35,6 @@ public class Envelope
   {
     _repeatCount = repeatCount;
     _beginDelay = beginDelay;
-    _repeatBehavior = repeatBehavior;
     _endBehavior = endBehavior;
   }
 
@@ -51,11 +48,6 @@ public class Envelope
     return _beginDelay;
   }
 
-  RepeatBehavior getRepeatBehavior()
-  {
-    return _repeatBehavior;
-  }
-
   EndBehavior getEndBehavior()
   {
     return _endBehavior;
@@ -63,6 +55,5 @@ public class Envelope
 
   private final double _repeatCount;
   private final int _beginDelay;
-  private final RepeatBehavior _repeatBehavior;
   private final EndBehavior _endBehavior;
 }

@@ -118,10 +118,6 @@ public class TimingController
       cycleElapsed = duration;
     }
     float fraction = (float)cycleElapsed / duration;
-    if (_envelope.getRepeatBehavior() == Envelope.RepeatBehavior.REVERSE && cycleIndex % 2 == 1)
-    {
-      fraction = 1f - fraction;
-    }
     fraction = _ease(fraction);
 
     if (finished && _envelope.getEndBehavior() == Envelope.EndBehavior.RESET)

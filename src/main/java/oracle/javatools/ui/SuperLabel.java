@@ -149,15 +149,6 @@ public class SuperLabel extends JLabel {
         return Collections.unmodifiableList(_hyperlinkRuns);
     }
 
-    /**
-     * Makes a run of the text a hyperlink: a click on it fires an action event whose command is
-     * the run's value.
-     */
-    public void addHyperlinkRun(HyperlinkRun run) {
-        _hyperlinkRuns.add(run);
-        repaint();
-    }
-
     /** @return whether the hyperlink under the mouse is drawn underlined in the hyperlink colour. */
     public boolean isPaintHyperlink() {
         return true;
@@ -170,10 +161,6 @@ public class SuperLabel extends JLabel {
     /** @return whether a hyperlink fires only with Ctrl (or Meta on a Mac) held. */
     public boolean isRequireModifierForHyperlink() {
         return false;
-    }
-
-    public void addActionListener(ActionListener l) {
-        listenerList.add(ActionListener.class, l);
     }
 
     /**

@@ -60,7 +60,12 @@ public class ListenableHashSet<T> extends HashSet<T> implements ListenableCollec
   @Override
   public void clear()
   {
-    removeIf(item -> true);
+    final Iterator<T> it = iterator();
+    while (it.hasNext())
+    {
+      it.next();
+      it.remove();
+    }
   }
 
   @Override

@@ -1,14 +1,15 @@
 package oracle.javatools.ui;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JFrame;
-import javax.swing.JLayeredPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -39,17 +40,33 @@ public class ExpansionTipTest
       Rectangle cell = table.getCellRect(0, 0, false);
       table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_ENTERED, System.currentTimeMillis(), 0,
                                          cell.x + 5, cell.y + 5, 0, false));
-      boolean shown = false;
-      for (Component c : frame.getLayeredPane().getComponentsInLayer(JLayeredPane.POPUP_LAYER))
-      {
-        shown |= c.isVisible() && c.getWidth() >= needed;
-      }
+      Component tip = null;
       for (Window w : Window.getWindows())
       {
-        shown |= w != frame && w.isVisible() && w.getWidth() >= needed;
+        tip = tip != null ? tip : _findTip(w);
       }
+      assertNotNull("a tip shows", tip);
+      // Wider than the frame, the tip is in a window of its own.
+      Window window = SwingUtilities.getWindowAncestor(tip);
+      boolean shown = window != frame && window.isVisible() && window.getWidth() >= needed;
       frame.dispose();
       assertTrue("the whole value shows over the cell", shown);
     });
+  }
+
+  private static Component _findTip(Component c)
+  {
+    if (c.getClass().getName().equals(ExpansionTip.class.getName() + "$PopupPanel") && c.isShowing())
+      return c;
+    if (c instanceof Container)
+    {
+      for (Component child : ((Container) c).getComponents())
+      {
+        Component tip = _findTip(child);
+        if (tip != null)
+          return tip;
+      }
+    }
+    return null;
   }
 }

@@ -14,7 +14,15 @@ public class UIBundleTest
   {
     assertEquals("Clear search", ResourceBundle.getBundle("oracle.javatools.ui.UIBundle", Locale.ROOT).getString(UIBundle.CLEAR_SEARCH));
     assertEquals("Suche zurücksetzen", ResourceBundle.getBundle("oracle.javatools.ui.UIBundle", Locale.GERMAN).getString(UIBundle.CLEAR_SEARCH));
+    Locale previous = Locale.getDefault();
     Locale.setDefault(Locale.US);
-    assertEquals("3 errors", UIBundle.format(UIBundle.INFOTIP_STATUS_ERRORS, 3));
+    try
+    {
+      assertEquals("3 errors", UIBundle.format(UIBundle.INFOTIP_STATUS_ERRORS, 3));
+    }
+    finally
+    {
+      Locale.setDefault(previous);
+    }
   }
 }

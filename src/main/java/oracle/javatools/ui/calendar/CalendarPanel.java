@@ -34,6 +34,8 @@ import javax.swing.SpinnerDateModel;
 import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 import javax.swing.event.EventListenerList;
 
 import oracle.javatools.ui.UIBundle;
@@ -86,18 +88,24 @@ public final class CalendarPanel extends JPanel {
     add(_days, BorderLayout.CENTER);
 
     _timeField.setEditor(new JSpinner.DateEditor(_timeField, "HH:mm"));
-    _timeField.addChangeListener(e -> {
-      Date time = (Date) _timeField.getValue();
-      _model.setTime(time.toInstant().atZone(_model.getZoneId()).toLocalTime());
-    });
-    _todayButton.addActionListener(e -> {
-      LocalDate today = LocalDate.now(_model.getZoneId());
-      _model.setVisibleDate(today);
-      if (_model.canSelectDate(today)) {
-        _model.setSelectedDate(today);
-        fireAction("SELECT_COMMAND");
+    _timeField.addChangeListener(new ChangeListener() {
+      @Override
+      public void stateChanged(ChangeEvent e) {
+        Date time = (Date) _timeField.getValue();
+        _model.setTime(time.toInstant().atZone(_model.getZoneId()).toLocalTime());
       }
-      focusOnDay();
+    });
+    _todayButton.addActionListener(new ActionListener() {
+      @Override
+      public void actionPerformed(ActionEvent e) {
+        LocalDate today = LocalDate.now(_model.getZoneId());
+        _model.setVisibleDate(today);
+        if (_model.canSelectDate(today)) {
+          _model.setSelectedDate(today);
+          fireAction("SELECT_COMMAND");
+        }
+        focusOnDay();
+      }
     });
     _south.setOpaque(false);
     _south.add(_timeField, BorderLayout.WEST);
@@ -169,7 +177,12 @@ public final class CalendarPanel extends JPanel {
     JButton button = new JButton(text);
     button.setFocusable(false);
     button.setMargin(new java.awt.Insets(0, 4, 0, 4));
-    button.addActionListener(e -> _model.setVisibleDate(_model.getVisibleDate().plusMonths(months)));
+    button.addActionListener(new ActionListener() {
+      @Override
+      public void actionPerformed(ActionEvent e) {
+        _model.setVisibleDate(_model.getVisibleDate().plusMonths(months));
+      }
+    });
     return button;
   }
 

@@ -1,6 +1,7 @@
 package oracle.javatools.ui.themes;
 
 import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Insets;
 import java.awt.RenderingHints;
@@ -103,7 +104,12 @@ public final class ThemeProperties
   {
     final String[] v = value.split("\\s+");
     if ("none".equals(v[0]))
-      return (g, x, y, w, h) -> { };
+      return new Painter()
+      {
+        public void paint(Graphics g, int x, int y, int w, int h)
+        {
+        }
+      };
     final boolean outline = "outline".equals(v[0]);
     final boolean round = "round".equals(v[0]);
     if (!outline && !round && !"fill".equals(v[0]))
@@ -122,17 +128,20 @@ public final class ThemeProperties
     if (!outline && !round)
       return gradient;
     final float arc = Float.parseFloat(v[1]);
-    return (g, x, y, w, h) ->
+    return new Painter()
       {
-        if (w <= 1 || h <= 1)
-          return;
-        final Graphics2D g2 = (Graphics2D)g.create();
-        g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-        if (round)
-          gradient.paint(g2, new RoundRectangle2D.Float(x, y, w, h, arc, arc));
-        else
-          gradient.draw(g2, new RoundRectangle2D.Float(x + 0.5f, y + 0.5f, w - 1, h - 1, arc, arc));
-        g2.dispose();
+        public void paint(Graphics g, int x, int y, int w, int h)
+        {
+          if (w <= 1 || h <= 1)
+            return;
+          final Graphics2D g2 = (Graphics2D)g.create();
+          g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+          if (round)
+            gradient.paint(g2, new RoundRectangle2D.Float(x, y, w, h, arc, arc));
+          else
+            gradient.draw(g2, new RoundRectangle2D.Float(x + 0.5f, y + 0.5f, w - 1, h - 1, arc, arc));
+          g2.dispose();
+        }
       };
   }
 }

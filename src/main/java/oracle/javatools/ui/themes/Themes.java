@@ -48,13 +48,21 @@ public final class Themes
 
   private static Theme _loadTheme(String id)
   {
-    try (InputStream in = Themes.class.getResourceAsStream(id + ".properties"))
+    final InputStream in = Themes.class.getResourceAsStream(id + ".properties");
+    if (in == null)
+      return null;
+    try
     {
-      if (in == null)
-        return null;
-      final Properties data = new Properties();
-      data.load(in);
-      return new Theme(id, data);
+      try
+      {
+        final Properties data = new Properties();
+        data.load(in);
+        return new Theme(id, data);
+      }
+      finally
+      {
+        in.close();
+      }
     }
     catch (IOException e)
     {
