@@ -245,13 +245,13 @@ public final class TableBuilder<T> extends BasicBuilder<T> {
         }
         if (instructions.selection == null) {
             table.setRowSelectionInterval(0, 0);
-            return;
-        }
-        for (T item : instructions.selection) {
-            for (int row = 0; row < table.getModel().getRowCount(); row++) {
-                if (built.getRowObject(row).equals(item)) {
-                    int view = table.convertRowIndexToView(row);
-                    table.addRowSelectionInterval(view, view);
+        } else {
+            for (T item : instructions.selection) {
+                for (int row = 0; row < table.getModel().getRowCount(); row++) {
+                    if (built.getRowObject(row).equals(item)) {
+                        int view = table.convertRowIndexToView(row);
+                        table.addRowSelectionInterval(view, view);
+                    }
                 }
             }
         }

@@ -53,7 +53,7 @@ public class TableBuilderTest {
     }
 
     @Test
-    public void thePresetRowsShowSelectedInCellSelection() {
+    public void theInitialRowsShowSelectedInCellSelection() {
         Planet earth = new Planet("Earth", 1), mars = new Planet("Mars", 2);
         TableBuilder<Planet> builder = new TableBuilder<Planet>();
         builder.setModel(Arrays.asList(earth, mars));
@@ -62,8 +62,13 @@ public class TableBuilderTest {
         builder.setRowSelectionAllowed(true);
         builder.setColumnSelectionAllowed(true);
         builder.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-        builder.setSelection(mars);
         JTable table = builder.build().getTable();
+        assertTrue(table.isCellSelected(0, 0));
+        assertTrue(table.isCellSelected(0, 1));
+        assertFalse(table.isCellSelected(1, 0));
+
+        builder.setSelection(mars);
+        table = builder.build().getTable();
         assertTrue(table.isCellSelected(1, 0));
         assertTrue(table.isCellSelected(1, 1));
         assertFalse(table.isCellSelected(0, 0));
