@@ -23,12 +23,16 @@ public class ExpansionTipTest
     final String text = "a long value that the narrow column cuts off";
     final JTable table = new JTable(new Object[][] { { text } }, new Object[] { "Value" });
     final JFrame frame = new JFrame();
-    SwingUtilities.invokeAndWait(() -> {
-      ExpansionTip.attach(table, 0);
-      frame.add(table);
-      frame.setBounds(100, 100, 80, 80);
-      frame.setVisible(true);
-      frame.toFront();
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        ExpansionTip.attach(table, 0);
+        frame.add(table);
+        frame.setBounds(100, 100, 80, 80);
+        frame.setVisible(true);
+        frame.toFront();
+      }
     });
     for (int i = 0; i < 50 && !frame.isFocused(); i++)
     {
@@ -36,21 +40,25 @@ public class ExpansionTipTest
     }
     final int needed = table.getCellRenderer(0, 0).getTableCellRendererComponent(table, text, false, false, 0, 0)
                             .getPreferredSize().width;
-    SwingUtilities.invokeAndWait(() -> {
-      Rectangle cell = table.getCellRect(0, 0, false);
-      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_ENTERED, System.currentTimeMillis(), 0,
-                                         cell.x + 5, cell.y + 5, 0, false));
-      Component tip = null;
-      for (Window w : Window.getWindows())
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
       {
-        tip = tip != null ? tip : _findTip(w);
+        Rectangle cell = table.getCellRect(0, 0, false);
+        table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_ENTERED, System.currentTimeMillis(), 0,
+                                           cell.x + 5, cell.y + 5, 0, false));
+        Component tip = null;
+        for (Window w : Window.getWindows())
+        {
+          tip = tip != null ? tip : _findTip(w);
+        }
+        assertNotNull("a tip shows", tip);
+        // Wider than the frame, the tip is in a window of its own.
+        Window window = SwingUtilities.getWindowAncestor(tip);
+        boolean shown = window != frame && window.isVisible() && window.getWidth() >= needed;
+        frame.dispose();
+        assertTrue("the whole value shows over the cell", shown);
       }
-      assertNotNull("a tip shows", tip);
-      // Wider than the frame, the tip is in a window of its own.
-      Window window = SwingUtilities.getWindowAncestor(tip);
-      boolean shown = window != frame && window.isVisible() && window.getWidth() >= needed;
-      frame.dispose();
-      assertTrue("the whole value shows over the cell", shown);
     });
   }
 

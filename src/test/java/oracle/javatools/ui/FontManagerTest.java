@@ -17,7 +17,11 @@ public class FontManagerTest {
   @Test
   public void scanFindsTheSystemsFamiliesAndTheFixedWidthOnes() throws Exception {
     final String[][] fixed = new String[1][];
-    SwingUtilities.invokeAndWait(() -> fixed[0] = FontManager.getFixedWidthFamilies());
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        fixed[0] = FontManager.getFixedWidthFamilies();
+      }
+    });
     assertTrue(FontManager.isFontInfoComplete());
 
     String[] system = GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames();

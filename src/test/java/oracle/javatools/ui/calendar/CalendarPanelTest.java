@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.MouseEvent;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Locale;
 
 import javax.swing.JButton;
@@ -46,49 +47,67 @@ public class CalendarPanelTest
   @Test
   public void doubleClickSelectsTheDayAndClosesThePopup() throws Exception
   {
-    SwingUtilities.invokeAndWait(() -> {
-      JFrame frame = new JFrame();
-      CalendarPopupButton button = new CalendarPopupButton(Locale.US);
-      frame.add(button);
-      frame.pack();
-      frame.setVisible(true);
-      button.showPopup();
-      assertTrue(button.isSelected());
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        JFrame frame = new JFrame();
+        CalendarPopupButton button = new CalendarPopupButton(Locale.US);
+        frame.add(button);
+        frame.pack();
+        frame.setVisible(true);
+        button.showPopup();
+        assertTrue(button.isSelected());
 
-      click(day(button.getCalendarPanel(), 10), 2);
-      assertFalse(button.isSelected());
-      assertEquals(LocalDate.now().withDayOfMonth(10),
-                   CalendarModel.dateToLocalDate(button.getSelectedDates()[0]));
-      frame.dispose();
+        click(day(button.getCalendarPanel(), 10), 2);
+        assertFalse(button.isSelected());
+        assertEquals(LocalDate.now().withDayOfMonth(10),
+                     CalendarModel.dateToLocalDate(button.getSelectedDates()[0]));
+        frame.dispose();
+      }
     });
   }
 
   @Test
   public void aDayTheProviderRefusesCannotBeSelected() throws Exception
   {
-    SwingUtilities.invokeAndWait(() -> {
-      CalendarPanel panel = new CalendarPanel(Locale.US);
-      panel.getModel().setProvider((date, zone) -> date.getDayOfMonth() != 15);
-      JButton refused = day(panel, 15);
-      assertFalse(refused.isEnabled());
-      click(refused, 1);
-      assertEquals(0, panel.getSelectedDates().length);
-      click(day(panel, 14), 1);
-      assertEquals(1, panel.getSelectedDates().length);
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        CalendarPanel panel = new CalendarPanel(Locale.US);
+        panel.getModel().setProvider(new CalendarDateProvider()
+        {
+          public boolean isDateValid(LocalDate date, ZoneId zone)
+          {
+            return date.getDayOfMonth() != 15;
+          }
+        });
+        JButton refused = day(panel, 15);
+        assertFalse(refused.isEnabled());
+        click(refused, 1);
+        assertEquals(0, panel.getSelectedDates().length);
+        click(day(panel, 14), 1);
+        assertEquals(1, panel.getSelectedDates().length);
+      }
     });
   }
 
   @Test
   public void theGridKeepsItsHeightFromMonthToMonth() throws Exception
   {
-    SwingUtilities.invokeAndWait(() -> {
-      CalendarPanel panel = new CalendarPanel(Locale.US);
-      // February 2026 fills four weeks, January 2027 six: a popup sized on the first must show all
-      // of the second.
-      panel.getModel().setVisibleDate(LocalDate.of(2026, 2, 1));
-      int fourWeeks = panel.getPreferredSize().height;
-      panel.getModel().setVisibleDate(LocalDate.of(2027, 1, 1));
-      assertEquals(fourWeeks, panel.getPreferredSize().height);
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        CalendarPanel panel = new CalendarPanel(Locale.US);
+        // February 2026 fills four weeks, January 2027 six: a popup sized on the first must show all
+        // of the second.
+        panel.getModel().setVisibleDate(LocalDate.of(2026, 2, 1));
+        int fourWeeks = panel.getPreferredSize().height;
+        panel.getModel().setVisibleDate(LocalDate.of(2027, 1, 1));
+        assertEquals(fourWeeks, panel.getPreferredSize().height);
+      }
     });
   }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import java.awt.Component;
 import java.awt.event.MouseEvent;
 import java.beans.PropertyChangeEvent;
+import java.beans.VetoableChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,29 +26,47 @@ public class GhostPaletteTest
     final List<PropertyChangeEvent> events = new ArrayList<PropertyChangeEvent>();
     final GhostPalette palette = new GhostPalette("Palette");
     final JFrame frame = new JFrame();
-    SwingUtilities.invokeAndWait(() -> {
-      frame.setSize(400, 300);
-      frame.setVisible(true);
-      palette.addVetoableChangeListener(events::add);
-      palette.setSize(200, 150);
-      palette.show(frame.getLayeredPane(), true, false);
-      assertEquals(frame.getLayeredPane(), palette.getParent());
-    });
-    SwingUtilities.invokeAndWait(() -> {
-      for (Component c : palette.getComponents())
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
       {
-        if (c instanceof CloseButton)
+        frame.setSize(400, 300);
+        frame.setVisible(true);
+        palette.addVetoableChangeListener(new VetoableChangeListener()
         {
-          c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-          c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+          public void vetoableChange(PropertyChangeEvent e)
+          {
+            events.add(e);
+          }
+        });
+        palette.setSize(200, 150);
+        palette.show(frame.getLayeredPane(), true, false);
+        assertEquals(frame.getLayeredPane(), palette.getParent());
+      }
+    });
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        for (Component c : palette.getComponents())
+        {
+          if (c instanceof CloseButton)
+          {
+            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+          }
         }
       }
     });
-    SwingUtilities.invokeAndWait(() -> {
-      assertEquals(GhostPalette.PROPERTY_IS_CLOSING, events.get(0).getPropertyName());
-      assertFalse(palette.isVisible());
-      assertNull(palette.getParent());
-      frame.dispose();
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        assertEquals(GhostPalette.PROPERTY_IS_CLOSING, events.get(0).getPropertyName());
+        assertFalse(palette.isVisible());
+        assertNull(palette.getParent());
+        frame.dispose();
+      }
     });
   }
 }

@@ -35,21 +35,23 @@ public class PopupWindowManagerTest {
   @Test
   public void focusMovingIntoThePopupKeepsIt() throws Exception {
     final JPanel parent = showFrame(new Point(100, 100));
-    SwingUtilities.invokeAndWait(() -> {
-      JPanel content = new JPanel();
-      JLabel inside = new JLabel("inside");
-      content.add(inside);
-      PopupWindow popup = PopupWindowManager.showPopup(parent, content, true, ANCHOR, BELOW_ELSE_ABOVE, false);
-      focusLost(parent, inside);
-      Window frame = SwingUtilities.getWindowAncestor(parent);
-      WindowEvent e = new WindowEvent(frame, WindowEvent.WINDOW_LOST_FOCUS, popup.getWindow(), 0, 0);
-      for (WindowFocusListener l : frame.getWindowFocusListeners()) {
-        l.windowLostFocus(e);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        JPanel content = new JPanel();
+        JLabel inside = new JLabel("inside");
+        content.add(inside);
+        PopupWindow popup = PopupWindowManager.showPopup(parent, content, true, ANCHOR, BELOW_ELSE_ABOVE, false);
+        focusLost(parent, inside);
+        Window frame = SwingUtilities.getWindowAncestor(parent);
+        WindowEvent e = new WindowEvent(frame, WindowEvent.WINDOW_LOST_FOCUS, popup.getWindow(), 0, 0);
+        for (WindowFocusListener l : frame.getWindowFocusListeners()) {
+          l.windowLostFocus(e);
+        }
+        assertTrue(PopupWindowManager.getPopupWindows(parent).contains(popup));
+        focusLost(parent, null);
+        assertTrue(PopupWindowManager.getPopupWindows(parent).isEmpty());
+        SwingUtilities.getWindowAncestor(parent).dispose();
       }
-      assertTrue(PopupWindowManager.getPopupWindows(parent).contains(popup));
-      focusLost(parent, null);
-      assertTrue(PopupWindowManager.getPopupWindows(parent).isEmpty());
-      SwingUtilities.getWindowAncestor(parent).dispose();
     });
   }
 
@@ -67,28 +69,30 @@ public class PopupWindowManagerTest {
   private static int popupTopLessAnchorBottom(Point frameLocation) throws Exception {
     final JPanel parent = showFrame(frameLocation);
     final int[] result = new int[1];
-    SwingUtilities.invokeAndWait(() -> {
-      JLabel content = new JLabel("popup");
-      content.setPreferredSize(new Dimension(100, 200));
-      PopupWindow popup = PopupWindowManager.showPopup(parent, content, false, ANCHOR, BELOW_ELSE_ABOVE, false);
-      int anchorBottom = parent.getLocationOnScreen().y + ANCHOR.y + ANCHOR.height;
-      result[0] = popup.getWindow().getY() - anchorBottom;
-      PopupWindowManager.dismissPopup(popup);
-      SwingUtilities.getWindowAncestor(parent).dispose();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        JLabel content = new JLabel("popup");
+        content.setPreferredSize(new Dimension(100, 200));
+        PopupWindow popup = PopupWindowManager.showPopup(parent, content, false, ANCHOR, BELOW_ELSE_ABOVE, false);
+        int anchorBottom = parent.getLocationOnScreen().y + ANCHOR.y + ANCHOR.height;
+        result[0] = popup.getWindow().getY() - anchorBottom;
+        PopupWindowManager.dismissPopup(popup);
+        SwingUtilities.getWindowAncestor(parent).dispose();
+      }
     });
     return result[0];
   }
 
-  private static JPanel showFrame(Point location) throws Exception {
+  private static JPanel showFrame(final Point location) throws Exception {
     final JFrame frame = new JFrame();
     final JPanel parent = new JPanel();
-    SwingUtilities.invokeAndWait(() -> {
-      frame.setUndecorated(true);
-      parent.setPreferredSize(new Dimension(300, 120));
-      frame.add(parent);
-      frame.pack();
-      frame.setLocation(location);
-      frame.setVisible(true);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        frame.setUndecorated(true);
+        frame.add(parent);
+        frame.setBounds(location.x, location.y, 300, 120);
+        frame.setVisible(true);
+      }
     });
     for (int i = 0; i < 50 && !frame.getLocationOnScreen().equals(location); i++) {
       Thread.sleep(100);

@@ -68,8 +68,8 @@ public class TextComponentSearchSupportTest {
                 JTextArea text = new JTextArea(lines.toString());
                 text.setCaretPosition(0);
                 frame.add(new JScrollPane(text));
-                frame.pack();
-                frame.setSize(400, 300);
+                frame.setBounds(0, 0, 400, 300);
+                frame.setVisible(true);
                 frame.validate();
                 JRootPane rootPane = frame.getRootPane();
                 new TextComponentSearchSupport(text).showSearchPrompt();

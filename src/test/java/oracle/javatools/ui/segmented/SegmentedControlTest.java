@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.util.ArrayList;
@@ -24,8 +25,11 @@ public class SegmentedControlTest {
       sc.addSegment(new DefaultSegment<String>(s, s.toUpperCase(), null));
     }
     final List<String> events = new ArrayList<String>();
-    sc.addItemListener(e -> events.add((e.getStateChange() == ItemEvent.SELECTED ? "+" : "-")
-                                       + ((Segment<?>)e.getItem()).getUserObject()));
+    sc.addItemListener(new ItemListener() {
+      public void itemStateChanged(ItemEvent e) {
+        events.add((e.getStateChange() == ItemEvent.SELECTED ? "+" : "-") + ((Segment<?>)e.getItem()).getUserObject());
+      }
+    });
     assertEquals("a", sc.getSelected());
 
     press(sc, 0, KeyEvent.VK_RIGHT);

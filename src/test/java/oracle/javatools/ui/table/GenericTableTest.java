@@ -9,6 +9,7 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JFrame;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.JTableHeader;
 
@@ -51,21 +52,25 @@ public class GenericTableTest {
     }
 
     @Test
-    public void aDoubleClickOnAHeaderBorderSizesTheColumnToItsContents() {
-        GenericTable table = new GenericTable(model(new Object[][] { { "a first value", "b", 3 } }));
-        table.setResizeColumnOnDoubleClick(true);
-        JFrame frame = new JFrame();
-        frame.add(new JScrollPane(table));
-        frame.pack();
-        frame.setSize(600, 200);
-        frame.validate();
-        JTableHeader header = table.getTableHeader();
-        int border = table.getColumnModel().getColumn(0).getWidth();
-        header.dispatchEvent(new MouseEvent(header, MouseEvent.MOUSE_CLICKED, 0, 0, border, 5, 2, false));
-        // The revalidation the resize asked for.
-        frame.validate();
-        int needed = TableHelper.sizeColumnToContents(table, 0, false, -1, null);
-        assertEquals(needed, table.getColumnModel().getColumn(0).getWidth());
-        frame.dispose();
+    public void aDoubleClickOnAHeaderBorderSizesTheColumnToItsContents() throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                GenericTable table = new GenericTable(model(new Object[][] { { "a first value", "b", 3 } }));
+                table.setResizeColumnOnDoubleClick(true);
+                JFrame frame = new JFrame();
+                frame.add(new JScrollPane(table));
+                frame.setBounds(0, 0, 600, 200);
+                frame.setVisible(true);
+                frame.validate();
+                JTableHeader header = table.getTableHeader();
+                int border = table.getColumnModel().getColumn(0).getWidth();
+                header.dispatchEvent(new MouseEvent(header, MouseEvent.MOUSE_CLICKED, 0, 0, border, 5, 2, false));
+                // The revalidation the resize asked for.
+                frame.validate();
+                int needed = TableHelper.sizeColumnToContents(table, 0, false, -1, null);
+                assertEquals(needed, table.getColumnModel().getColumn(0).getWidth());
+                frame.dispose();
+            }
+        });
     }
 }
