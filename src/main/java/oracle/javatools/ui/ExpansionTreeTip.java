@@ -200,6 +200,7 @@ public final class ExpansionTreeTip
    */
   public void uninstall()
   {
+    hidePopup();
     _tree.removeMouseMotionListener(ch);
     _tree.removeAncestorListener(ch);
     _tree.removeTreeSelectionListener(ch);
@@ -295,7 +296,7 @@ public final class ExpansionTreeTip
         this._popRow = this._tree.getRowForPath(tp);
   
         // These two listeners live only while a popup is showing; hidePopup removes them.
-        Toolkit.getDefaultToolkit().addAWTEventListener(this._awtEL, AWTEvent.MOUSE_MOTION_EVENT_MASK);
+        Toolkit.getDefaultToolkit().addAWTEventListener(this._awtEL, AWTEvent.MOUSE_EVENT_MASK | AWTEvent.MOUSE_MOTION_EVENT_MASK);
         this._tree.getModel().addTreeModelListener(this._modelListener);
       }
     }
