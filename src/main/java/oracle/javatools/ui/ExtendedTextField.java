@@ -357,6 +357,10 @@ public final class ExtendedTextField extends PromptedTextField
             // With "filterNewlines" set, JTextField strips line breaks from inserted text unless
             // breaks are allowed.
             doc.putProperty("filterNewlines", !_allowBreaks);
+            if (_textArea != null)
+            {
+                _textArea.setDocument(doc);
+            }
         }
     }
 
