@@ -29,7 +29,7 @@ import oracle.bali.ewt.dialog.JEWTDialog;
 public final class FontManager {
 
     private static List<String> fixedList;//cache list of fixed fonts
-    private static List<String> allList;//all installed fonts
+    private static volatile List<String> allList;//all installed fonts
 
     private FontManager() {
     }
@@ -69,12 +69,14 @@ public final class FontManager {
      * cached, sorted list.
      */
     public static String[] getAllFontFamilies() {
-        if (allList == null) {
+        List<String> list = allList;
+        if (list == null) {
             GraphicsEnvironment ge = GraphicsEnvironment.getLocalGraphicsEnvironment();
-            allList = new ArrayList<>(Arrays.asList(ge.getAvailableFontFamilyNames()));
-            Collections.sort(allList);
+            list = new ArrayList<>(Arrays.asList(ge.getAvailableFontFamilyNames()));
+            Collections.sort(list);
+            allList = list;
         }
-        return allList.toArray(new String[allList.size()]);
+        return list.toArray(new String[list.size()]);
     }
 
     private static final class FontDialog {
