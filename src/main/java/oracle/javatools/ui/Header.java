@@ -412,7 +412,7 @@ public final class Header extends JComponent implements Accessible
    */
   public void removeActionControl(Action action)
   {
-    for (int i = 0; i < _toolbar.getComponentCount(); i++)
+    for (int i = _toolbar.getComponentCount() - 1; i >= 0; i--)
     {
       Component c = _toolbar.getComponent(i);
 
@@ -601,6 +601,7 @@ public final class Header extends JComponent implements Accessible
     {
       _labelAndIcon.setIcon(icon);
       firePropertyChange("icon", oldIcon, icon);
+      revalidate();
       repaint();
     }
   }
@@ -979,7 +980,7 @@ public final class Header extends JComponent implements Accessible
 
   private boolean isRollupTextVisible()
   {
-    return _rollupTextLabel.isVisible() && _rollupTextLabel.getText() != "";
+    return _rollupTextLabel.isVisible() && !_rollupTextLabel.getText().isEmpty();
   }
 
   public Dimension getPreferredSize()
@@ -1055,8 +1056,8 @@ public final class Header extends JComponent implements Accessible
 
     // The help icon does not take part in span allocation. Its span and padding come off the top,
     // so it always gets its preferred size.
-    int spaceForLabelAndToolbar = horizontal ? pw - _disclosureIcon.getWidth() :
-    								ph - _disclosureIcon.getHeight();
+    int spaceForLabelAndToolbar = horizontal ? pw - (x - insets.left) :
+                                    ph - (y - insets.top);
     if (getHelpTopicId() != null)
     {
       spaceForLabelAndToolbar -= BASE_PADDING;
@@ -1640,12 +1641,12 @@ public final class Header extends JComponent implements Accessible
       final var fm = getFontMetrics(getFont());
 
       final int textHeight = getText() == null ||
-                                         getText() == "" ? 0 :
+                                         getText().isEmpty() ? 0 :
                              fm.getHeight();
 
       int textWidth = 0;
 
-      if (getText() != null && getText() != "")
+      if (getText() != null && !getText().isEmpty())
       {
         if (visibleCharCount == -1)
         {
