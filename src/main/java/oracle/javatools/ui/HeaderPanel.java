@@ -269,13 +269,11 @@ public final class HeaderPanel<T extends JComponent> extends JPanel {
 
         if (_hostedComponent != null) {
             _contentPanel.remove(_hostedComponent);
-            if (c != null) {
-                StatusIndicator statusIndicator =
-                    (StatusIndicator) c.getClientProperty("status-indicator");
-                if (statusIndicator != null &&
-                    _header.getStatusIndicator() == statusIndicator) {
-                    _header.setStatusIndicator(null);
-                }
+            StatusIndicator oldStatusIndicator =
+                (StatusIndicator) _hostedComponent.getClientProperty("status-indicator");
+            if (oldStatusIndicator != null &&
+                _header.getStatusIndicator() == oldStatusIndicator) {
+                _header.setStatusIndicator(null);
             }
         }
 
@@ -439,6 +437,7 @@ public final class HeaderPanel<T extends JComponent> extends JPanel {
             Insets insets = getInsets();
             g.setColor(Colors.FLAT_EDITOR_BORDER);
             boolean collapsingLeftOrRight =
+                !_header.isExpanded() &&
                 _collapseMode != CollapseMode.COLLAPSE_UP &&
                  getCollapsePercentage() > 0;
             if (collapsingLeftOrRight) {
