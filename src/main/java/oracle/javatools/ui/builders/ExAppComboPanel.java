@@ -484,6 +484,9 @@ class ExAppComboPanel extends ExAppBasicPanel {
                         System.out.println();
                     }
                 });
+            } else {
+                b1.setEnabled(false);
+                b2.setEnabled(false);
             }
         }
     }
