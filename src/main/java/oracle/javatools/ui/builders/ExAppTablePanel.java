@@ -37,6 +37,8 @@ class ExAppTablePanel extends ExAppBasicPanel {
      */
     private static BuiltTable tc;
 
+    private ActionListener checkListener;
+
     private Reorder reorder = new Reorder();
     private AutoSize autosize = new AutoSize();
     private Selection selection = new Selection();
@@ -152,7 +154,8 @@ class ExAppTablePanel extends ExAppBasicPanel {
         // time.
         checkable.build( builder, createSB, selectSB );
         if( checkable.cb.isSelected() ) {
-            checkable.b1.addActionListener( new ActionListener() {
+            checkable.b1.removeActionListener( checkListener );
+            checkListener = new ActionListener() {
 
                 @Override
                 public void actionPerformed( ActionEvent e ) {
@@ -161,7 +164,8 @@ class ExAppTablePanel extends ExAppBasicPanel {
                     // SimpleTableModel. Row 0 is the first row in model order.
                     checkable.checkedItems.add( ( (SimpleTableModel) tc.getTable().getModel() ).getRow( 0 ) );
                 }
-            } );
+            };
+            checkable.b1.addActionListener( checkListener );
         }
 
         horizontalscrolling.build( builder, createSB, selectSB );
@@ -621,7 +625,7 @@ class ExAppTablePanel extends ExAppBasicPanel {
         void build( TableBuilder builder, StringBuilder createSB, boolean comparator ) {
             if( cb.isSelected() != def ) {
                 builder.setSortable( cb.isSelected() );
-                createSB.append( "builder.setSorted(" +
+                createSB.append( "builder.setSortable(" +
                                  Boolean.toString( cb.isSelected() ) + ");\n" );
             }
         }
@@ -854,7 +858,7 @@ class ExAppTablePanel extends ExAppBasicPanel {
                     if( SelectionMode.combo.getSelectedItem() == SelectionMode.SINGLE ) {
                         selectSB.append( "Locale locale = builtTable.getSelectedValue();" );
                     } else {
-                        selectSB.append( "List<Locale> locale builtTable.getSelectedValues();" );
+                        selectSB.append( "List<Locale> locale = builtTable.getSelectedValues();" );
                     }
                     break;
 
