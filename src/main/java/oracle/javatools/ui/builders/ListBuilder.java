@@ -473,7 +473,7 @@ public final class ListBuilder<T> extends BasicBuilder<T> {
           // also disables its buttons.
           list.addPropertyChangeListener("enabled", new PropertyChangeListener() {
               public void propertyChange(PropertyChangeEvent evt) {
-                action.setEnabled(list.isEnabled());
+                action.setEnabled(list.isEnabled() && (!da.isSelectionEnabled() || list.getSelectedIndex() != -1));
               }
           });
         }

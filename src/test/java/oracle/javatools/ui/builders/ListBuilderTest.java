@@ -1,9 +1,13 @@
 package oracle.javatools.ui.builders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import java.awt.Component;
 import java.awt.Rectangle;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.util.Collections;
 import java.util.Set;
@@ -44,6 +48,27 @@ public class ListBuilderTest
     JList list = builder.build().getJList();
     JLabel cell = (JLabel)list.getCellRenderer().getListCellRendererComponent(list, list.getModel().getElementAt(0), 0, false, false);
     assertSame(icon, cell.getIcon());
+  }
+
+  @Test
+  public void editStaysDisabledWithoutASelectionWhenTheListIsEnabledAgain()
+  {
+    ListBuilder<String> builder = new ListBuilder<String>();
+    builder.setModel(new String[] { "Cows", "Mice" });
+    builder.setTitlebar(true);
+    builder.setActionsDefault(ListBuilder.DefaultAction.EDIT, new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+      }
+    });
+    BuiltList<String> built = builder.build();
+    Component edit = built.getComponentWithTitlebar().getControlBar().getComponent(0);
+    JList list = built.getJList();
+    list.clearSelection();
+    list.setEnabled(false);
+    list.setEnabled(true);
+    assertFalse(edit.isEnabled());
   }
 
   private static void click(JList list, int x, int y)
