@@ -96,9 +96,9 @@ public final class CalendarModel {
    */
   Date getDateTime() {
     LocalTime localTime = getTime();
-    // The date part comes from LocalDate.now() in the system default zone. Only the time and the
-    // conversion to an instant use the model's zone.
-    LocalDateTime localDateTime = localTime.atDate(LocalDate.now());
+    // The date part comes from LocalDate.now() in the model's zone, and the conversion to an
+    // instant uses the same zone.
+    LocalDateTime localDateTime = localTime.atDate(LocalDate.now(getZoneId()));
     Instant instant = localDateTime.atZone(getZoneId()).toInstant();
     Date dateTime = Date.from(instant);
 
