@@ -21,6 +21,7 @@ import java.time.format.TextStyle;
 import java.time.temporal.WeekFields;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
@@ -257,6 +258,7 @@ public final class CalendarPanel extends JPanel {
 
     // Shown or hidden, never removed: removing the time field would take the focus from it.
     _timeField.setVisible(_model.isShowTime());
+    ((JSpinner.DateEditor) _timeField.getEditor()).getFormat().setTimeZone(TimeZone.getTimeZone(_model.getZoneId()));
     _timeField.setValue(_model.getDateTime());
     _timeField.setEnabled(_model.isEditTime());
     _todayButton.setVisible(_model.isShowToday());

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.MouseEvent;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.Locale;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JSpinner;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -107,6 +111,25 @@ public class CalendarPanelTest
         int fourWeeks = panel.getPreferredSize().height;
         panel.getModel().setVisibleDate(LocalDate.of(2027, 1, 1));
         assertEquals(fourWeeks, panel.getPreferredSize().height);
+      }
+    });
+  }
+
+  @Test
+  public void theTimeFieldShowsTheModelsTimeInTheModelsZone() throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        CalendarPanel panel = new CalendarPanel(Locale.US);
+        // An offset that no default zone of a test machine has, so the two zones differ.
+        panel.getModel().setZoneId(ZoneOffset.ofHoursMinutes(5, 45));
+        panel.getModel().setShowTime(true);
+        panel.getModel().setTime(LocalTime.of(10, 30));
+        Container south = (Container) ((BorderLayout) panel.getLayout()).getLayoutComponent(BorderLayout.SOUTH);
+        JSpinner time = (JSpinner) ((BorderLayout) south.getLayout()).getLayoutComponent(BorderLayout.WEST);
+        assertEquals("10:30", ((JSpinner.DefaultEditor) time.getEditor()).getTextField().getText());
       }
     });
   }
