@@ -611,6 +611,8 @@ public class Checklist extends JPanel
     StepContent content = step.getContent();
     if(content != null)
       content.removeContentActionListener( _listener );
+    for(int i=0; i < step.getSubstepCount(); i++)
+      _removeStep( step.getSubstepAt( i ) );
     StepPanel panel = _stepPanels.get(step);
     if(panel != null)
     {

@@ -3,6 +3,7 @@ package oracle.javatools.ui.checklist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -101,6 +102,17 @@ public class ChecklistTest
     a1.setSelected(true);
     assertEquals(Color.white, find(new StepHeader(a), StatusButton.class, null).getForeground());
     assertNotEquals(Color.white, find(new StepHeader(a1), StatusButton.class, null).getForeground());
+  }
+
+  @Test
+  public void substepsOfAReplacedModelNoLongerMoveTheSelection()
+  {
+    Step a = step("A"), a1 = step("A1");
+    a.addSubstep(a1);
+    Checklist list = new Checklist(model(a));
+    list.setChecklistModel(model(step("B")));
+    a1.setSelected(true);
+    assertNotSame(a1, list.getSelectedStep());
   }
 
   private static final String DONE = UIBundle.get("CHECKLIST_STATUS_DONE");
