@@ -12,6 +12,7 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.LayoutManager;
+import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
@@ -268,6 +269,7 @@ public final class StepHeader
   {
     _complexHeader = complex;
     _stepTitle.setFocusable(!isComplexHeader());
+    _setExpandable(!isComplexHeader());
     _layoutComponents();
   }
 
@@ -1383,7 +1385,7 @@ public final class StepHeader
     public void focusGained(
       FocusEvent fe)
     {
-      scrollRectToVisible(getBounds());
+      scrollRectToVisible(new Rectangle(0, 0, getWidth(), getHeight()));
     }
 
     public void focusLost(
