@@ -7,6 +7,7 @@ import java.awt.Font;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -366,7 +367,22 @@ class UICChecklistDemoPanel extends JPanel
         // The name is resolved relative to this class's package. getResourceAsStream returns null
         // when the file is absent, and InputStreamReader then throws NullPointerException.
         InputStreamReader stream= new InputStreamReader(UICChecklistDemoPanel.class.getResourceAsStream(fileName));
-        XMLChecklist list= new XMLChecklist(stream);
+        XMLChecklist list;
+        try
+        {
+            list= new XMLChecklist(stream);
+        }
+        finally
+        {
+            try
+            {
+                stream.close();
+            }
+            catch (IOException e)
+            {
+                e.printStackTrace();
+            }
+        }
         list.addContentActionListener(new LinkAdapter());
         return list;
     }
