@@ -203,7 +203,9 @@ public class GhostPalette extends JLayeredPane
          private boolean possibleClick = false;
          public void mouseClicked(MouseEvent e)
          {
-            closeButtonClicked();
+            // The release handler already closes and clears possibleClick
+            if (possibleClick)
+               closeButtonClicked();
          }
 
          public void mousePressed(MouseEvent e)
@@ -663,6 +665,7 @@ public class GhostPalette extends JLayeredPane
     */
    protected void makeVisible(boolean fadeIn)
    {
+      setVisible(true);
       if (fadeIn)
          fadeInOut(true);
       else
@@ -1119,9 +1122,13 @@ public class GhostPalette extends JLayeredPane
          // Middle
          else if (isMovable)
          {
-            // Only the middle of a movable palette arms a move. When the palette is neither
-            // resizable nor movable, the previous value is kept.
+            // Only the middle of a movable palette arms a move. Otherwise nothing is armed.
             resizeEdge = 0;
+            setCursor(Cursor.getDefaultCursor());
+         }
+         else
+         {
+            resizeEdge = -1;
             setCursor(Cursor.getDefaultCursor());
          }
       }

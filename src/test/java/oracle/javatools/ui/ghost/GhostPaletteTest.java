@@ -3,6 +3,7 @@ package oracle.javatools.ui.ghost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.event.MouseEvent;
@@ -65,6 +66,45 @@ public class GhostPaletteTest
         assertEquals(GhostPalette.PROPERTY_IS_CLOSING, events.get(0).getPropertyName());
         assertFalse(palette.isVisible());
         assertNull(palette.getParent());
+        frame.dispose();
+      }
+    });
+  }
+
+  @Test
+  public void aClickClosesThePaletteOnceAndItShowsAgainAfterwards() throws Exception
+  {
+    final List<PropertyChangeEvent> events = new ArrayList<PropertyChangeEvent>();
+    final GhostPalette palette = new GhostPalette("Palette");
+    final JFrame frame = new JFrame();
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        frame.setBounds(0, 0, 400, 300);
+        frame.setVisible(true);
+        palette.addVetoableChangeListener(new VetoableChangeListener()
+        {
+          public void vetoableChange(PropertyChangeEvent e)
+          {
+            events.add(e);
+          }
+        });
+        palette.setSize(200, 150);
+        palette.show(frame.getLayeredPane(), true, false);
+        for (Component c : palette.getComponents())
+        {
+          if (c instanceof CloseButton)
+          {
+            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+          }
+        }
+        assertEquals(1, events.size());
+        palette.show(frame.getLayeredPane(), true, false);
+        assertTrue(palette.isVisible());
+        assertEquals(frame.getLayeredPane(), palette.getParent());
         frame.dispose();
       }
     });
