@@ -131,7 +131,7 @@ public class GhostPointingPalette extends GhostPalette {
         // Grows the caller's rectangle in place. The extra 10 px lets the layer repaint the tip
         // and shadow around the area.
         r.grow(10,10);
-        pointingLayer.repaint(r);
+        pointingLayer.repaint(r.x + getX(), r.y + getY(), r.width, r.height);
      }
     
 
@@ -254,6 +254,12 @@ public class GhostPointingPalette extends GhostPalette {
      */
     public void show(JLayeredPane layeredPane, boolean positionInLayer, boolean fadeIn) {
         if (pointingRect != null) {
+            if (pointingLayer != null && pointingLayer.getParent() != null) {
+                JComponent oldParent = (JComponent) pointingLayer.getParent();
+                oldParent.removeComponentListener(sizeListener);
+                oldParent.remove(pointingLayer);
+                oldParent.repaint();
+            }
             // Replaces the layer made in the constructor with a fresh one, since dispose() clears
             // it. Without a target rectangle no layer is added.
             pointingLayer = new PointingLayer();
@@ -366,6 +372,7 @@ public class GhostPointingPalette extends GhostPalette {
                                                             0.0f));
                 Rectangle2D.Double rect = new Rectangle2D.Double(0, 0, w, h);
                 g2D.fill(rect);
+                g2D.dispose();
             }
             ret[0]= img;
             ret[1] = imgRef;
@@ -373,6 +380,7 @@ public class GhostPointingPalette extends GhostPalette {
             g2.setComposite(AlphaComposite.Clear);
             g2.fillRect(0, 0, w, h);
             g2.setComposite(AlphaComposite.Src);
+            g2.dispose();
             return ret;
         }
 
