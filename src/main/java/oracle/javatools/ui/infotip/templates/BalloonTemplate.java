@@ -262,7 +262,7 @@ public final class BalloonTemplate extends BasicTemplate implements ItemTemplate
             // only when the section above or below it has height.
             dim.height += Math.max(dHeader.height, dCloseButton.height);
             dim.width = Math.max(dim.width, dHeader.width + (dCloseButton.width == 0 ? 0 : HGAP) + dCloseButton.width);
-            dim.height += dHeader.height == 0 ? 0 : VGAP;
+            dim.height += Math.max(dHeader.height, dCloseButton.height) == 0 ? 0 : VGAP;
             dim.height += dText.height;
             dim.width = Math.max(dim.width, dText.width);
             dim.height += dFooter.height == 0 ? 0 : VGAP;
