@@ -60,6 +60,7 @@ final class UICDataTipDemoPanel extends JPanel
       public void actionPerformed(ActionEvent e)
       {
         JDialog dialog = new JDialog(frame, "DataTips in a dialog");
+        dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         dialog.add(scroll(createTable()));
         dialog.pack();
         dialog.setLocationRelativeTo(frame);
