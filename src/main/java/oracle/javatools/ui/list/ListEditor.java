@@ -94,7 +94,8 @@ public class ListEditor
       @Override
       public void focusLost(FocusEvent e)
       {
-        stopEditing(true);
+        if (e.getComponent() == field)
+          stopEditing(true);
       }
     });
     list.add(field);
