@@ -69,8 +69,9 @@ public class RolloverRenderer implements ListCellRenderer
   private void repaintCell(JList list, int index)
   {
     // -1 means no cell. getCellBounds has no rectangle for it, so nothing is repainted.
-    if (index != -1)
-      list.repaint(list.getCellBounds(index, index));
+    Rectangle bounds = index != -1 ? list.getCellBounds(index, index) : null;
+    if (bounds != null)
+      list.repaint(bounds);
   }
 
   // Override
