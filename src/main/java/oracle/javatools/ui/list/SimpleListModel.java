@@ -86,7 +86,7 @@ public class SimpleListModel<T> extends AbstractListModel<T> implements Iterable
       {
         return;
       }
-      super.clear();
+      m_delegate.clear();
       SimpleListModel.this.fireIntervalRemoved(SimpleListModel.this, 0, size - 1);
     }
   };
@@ -177,7 +177,7 @@ public class SimpleListModel<T> extends AbstractListModel<T> implements Iterable
     {
       m_delegate.add(i.next());
     }
-    if (getSize() != 0)
+    if (getSize() > firstIndex)
     {
       super.fireIntervalAdded(this, firstIndex, getSize() - 1);
     }
