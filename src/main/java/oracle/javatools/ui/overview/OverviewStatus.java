@@ -203,9 +203,9 @@ public final class OverviewStatus {
     }
     @Override
     protected void paintComponent(Graphics g) {
-      super.paintComponent(g);
-      // The color square is painted only when no icon is set.
-      if (getIcon() == null) {
+      // The color square is painted when no icon is set, or when a non-default color is set along
+      // with an icon. The label, and so any icon, is painted on top of it.
+      if (getIcon() == null || !OverviewComponent.DEFAULT_COLOR.equals(getBackground())) {
         Color color = getBackground();
         g.setColor(color);
         g.fillRect(1, 1, overview.getOverviewComponent().getMarkBreadth(),
@@ -223,6 +223,7 @@ public final class OverviewStatus {
             1 + overview.getOverviewComponent().getMarkBreadth());
         }
       }
+      super.paintComponent(g);
     }
   }
 }
