@@ -319,6 +319,7 @@ public final class FlatTabbedPaneUI extends BasicTabbedPaneUI
             (StatusIndicator)statusIndicatorObj;
         // This registration lets the indicator's "status" changes reach propertyChange, which
         // repaints the pane. componentRemoved removes it again.
+        statusIndicator.removePropertyChangeListener(_listener);
         statusIndicator.addPropertyChangeListener(_listener);
         Icon ret = statusIndicator.getIcon(
             StatusIndicator.OkPolicy.HIDE);
@@ -650,6 +651,7 @@ public final class FlatTabbedPaneUI extends BasicTabbedPaneUI
               }
             };
 
+          stopAnimation();
           _aniTimer = new TimingController(_cycle, _envelope, target);
           // Decelerates across the whole cycle.
           _aniTimer.setDeceleration(1.0f);
