@@ -41,20 +41,21 @@ import oracle.javatools.util.PlatformUtils;
 public class SuperLabelUI extends BasicLabelUI {
 
   /**
-   * createUI returns this one instance for every label. The label, hyperlink list and active
-   * hyperlink fields below are therefore shared by all labels using it.
+   * A default instance. createUI returns a new instance for each label, so the label, hyperlink
+   * list and active hyperlink fields below belong to a single label.
    */
   private static final SuperLabelUI superLabelUI = new SuperLabelUI();
   private SuperLabel label;
   private final MouseL mouseL = new MouseL();
   private List<Hyperlink> hyperlinks = new ArrayList<Hyperlink>();
   private Hyperlink activeHyperlink = null;
+  private float lineX;
 
   public SuperLabelUI() {
   }
 
   public static SuperLabelUI createUI(JLabel label) {
-    return superLabelUI;
+    return new SuperLabelUI();
   }
 
   @Override
@@ -70,6 +71,7 @@ public class SuperLabelUI extends BasicLabelUI {
   public void uninstallUI(JComponent c) {
     c.removeMouseListener(mouseL);
     c.removeMouseMotionListener(mouseL);
+    super.uninstallUI(c);
     label = null;
   }
 
@@ -95,7 +97,14 @@ public class SuperLabelUI extends BasicLabelUI {
     int width = ((SuperLabel) jComponent).getPreferredWrapWidth() - insets.left - insets.right;
     // getGraphics returns null while the component is not displayable. paintFull then measures
     // with a default FontRenderContext.
-    Dimension d = paintFull((Graphics2D) jComponent.getGraphics(), label, false, width);
+    List<Hyperlink> painted = hyperlinks;
+    hyperlinks = new ArrayList<Hyperlink>();
+    Graphics g = jComponent.getGraphics();
+    Dimension d = paintFull((Graphics2D) g, label, false, width);
+    if (g != null) {
+      g.dispose();
+    }
+    hyperlinks = painted;
     d.height += insets.bottom;// insets.top is already added in paintFull
     d.width += insets.left + insets.right;
 
@@ -191,6 +200,7 @@ public class SuperLabelUI extends BasicLabelUI {
         layout.draw(g, x, y);
       }
 
+      lineX = x;
       processHyperlinks(label, y, pos, layout);
 
       y += layout.getDescent() + layout.getLeading();
@@ -220,6 +230,7 @@ public class SuperLabelUI extends BasicLabelUI {
         second = Math.min(second, layout.getCharacterCount());
         Rectangle bounds = layout.getLogicalHighlightShape(first, second).getBounds();
         bounds.y += y;
+        bounds.x += (int) lineX;
         Hyperlink hyperlink = new Hyperlink(run, bounds);
         hyperlinks.add(hyperlink);
       } else if (run.firstIndex < pos - 1 && run.lastIndex >= pos - 1) {
@@ -228,6 +239,7 @@ public class SuperLabelUI extends BasicLabelUI {
         second = Math.min(second, layout.getCharacterCount());
         Rectangle bounds = layout.getLogicalHighlightShape(first, second).getBounds();
         bounds.y += y;
+        bounds.x += (int) lineX;
         Hyperlink hyperlink = hyperlinks.get(hyperlinks.size() - 1);
         hyperlink.addBounds(bounds);
       }
@@ -271,6 +283,9 @@ public class SuperLabelUI extends BasicLabelUI {
 
   private void paintTruncated(Graphics2D g, SuperLabel label, boolean paint) {
     hyperlinks.clear();
+    if (label.getText() == null || label.getText().length() == 0) {
+      return;
+    }
     AttributedString as = getAttributedString(label);
     LineBreakMeasurer lbm = new LineBreakMeasurer(as.getIterator(), g.getFontRenderContext());
     Deque<Integer> newLines = findNewLines(as.getIterator());
@@ -331,10 +346,11 @@ public class SuperLabelUI extends BasicLabelUI {
       if (paint) {
         layout.draw(g, x, y);
       }
+      lineX = x;
       processHyperlinks(label, y, pos, layout);
       if (l == lines - 1) {
         if (paint) {
-          g.drawString("\u2026", layout.getVisibleAdvance(), y);
+          g.drawString("\u2026", x + layout.getVisibleAdvance(), y);
         }
         break;
       }
