@@ -94,7 +94,11 @@ public final class ThemedProgressBarUI extends MetalProgressBarUI {
             Themes.getActiveTheme().getStateProperties("progressbar.determinate", dir);
         Painter painter = properties.getPainter("bg");
         if (progressBar.getOrientation() == JProgressBar.HORIZONTAL) {
-            painter.paint(g,b.left,b.top,amountFull,barRectHeight);
+            if (c.getComponentOrientation().isLeftToRight()) {
+                painter.paint(g,b.left,b.top,amountFull,barRectHeight);
+            } else {
+                painter.paint(g,b.left+barRectWidth-amountFull,b.top,amountFull,barRectHeight);
+            }
         }
         else {
             // A vertical bar fills upward from the bottom. Example: top inset 2, height 20,
@@ -182,7 +186,7 @@ public final class ThemedProgressBarUI extends MetalProgressBarUI {
                 Color [] colors1 = {c3, c4};
                 Paint grad1 = new RadialGradientPaint(center, radius, dist, colors1);
                 ((Graphics2D)g).setPaint(grad1);
-                g.fillRect((int)(boxRect.x+boxRect.width/2), (int)boxRect.y, (int)(boxRect.width/2), (int)boxRect.height);                
+                g.fillRect((int)(boxRect.x+boxRect.width/2), (int)boxRect.y, (int)(boxRect.width - boxRect.width/2), (int)boxRect.height);                
             }     
         }
        
@@ -348,14 +352,18 @@ public final class ThemedProgressBarUI extends MetalProgressBarUI {
             g2.drawLine(startX, startY, startX, endY);
             g2.setColor(MetalLookAndFeel.getPrimaryControlDarkShadow());
             // Only the part of the top edge under the moving box is dark.
-            g2.drawLine(box.x, startY, box.x + box.width - 1, startY);
+            if (box != null) {
+                g2.drawLine(box.x, startY, box.x + box.width - 1, startY);
+            }
 
         } else { // vertical
             g2.setColor(MetalLookAndFeel.getControlShadow());
             g2.drawLine(startX, startY, startX, endY);
             g2.drawLine(startX, startY, endX, startY);
             g2.setColor(MetalLookAndFeel.getPrimaryControlDarkShadow());
-            g2.drawLine(startX, box.y, startX, box.y + box.height - 1);
+            if (box != null) {
+                g2.drawLine(startX, box.y, startX, box.y + box.height - 1);
+            }
         }
     }
 }
