@@ -86,6 +86,7 @@ public final class ThemedSegmentedControlUI extends SegmentedControlUI {
         if (sc.hasFocus() && 
             sc.getSelectionType() == SegmentedControl.SelectionType.SINGLE)
             paintFocusBorder(g2, sc);
+        g2.dispose();
     }
 
     /**
@@ -233,7 +234,7 @@ public final class ThemedSegmentedControlUI extends SegmentedControlUI {
             Themes.getActiveTheme().getStateProperties("segmentedcontrol.edge3","focus").getPainter("bg").paint(g,x,0,w-insets.right,h);
             Themes.getActiveTheme().getStateProperties("segmentedcontrol.edge4","focus").getPainter("bg").paint(g,x,0,w-insets.right,h);
 
-            Themes.getActiveTheme().getPartProperties("segmentedcontrol.separator.focus").getPainter("bg").paint(g,x,0,1,h);
+            Themes.getActiveTheme().getPartProperties("segmentedcontrol.separator.focus").getPainter("bg").paint(g,x-1,0,1,h);
         }
     }
 
