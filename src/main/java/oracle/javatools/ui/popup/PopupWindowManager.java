@@ -187,6 +187,7 @@ public class PopupWindowManager {
     popup.getWindow().setVisible(true);
     Window parentWindow = SwingUtilities.getWindowAncestor(parentComponent);
     // When the parent window loses focus, every popup of this manager is dismissed.
+    parentWindow.removeWindowFocusListener(parentListener);
     parentWindow.addWindowFocusListener(parentListener);
     // Focus is requested back on the parent component after pending events, including those from
     // showing the window, have been processed.
