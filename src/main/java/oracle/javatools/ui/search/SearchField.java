@@ -824,10 +824,9 @@ public final class SearchField extends JPanel {
         if (e.getKeyCode() == KeyEvent.VK_ESCAPE) {
             InputMap map = getInputMap(condition);
             boolean isEscapeOverridden = map != null && map.get(ks) != null;
-            // processEscapeKey is evaluated first, so with text present the clear action runs even
-            // when Escape is bound in the input map. The binding only decides whether normal key
-            // processing continues afterwards.
-            if (processEscapeKey(e) && !isEscapeOverridden) {
+            // When Escape is bound in the input map, that binding takes precedence and the clear
+            // action does not run; normal key processing handles the key instead.
+            if (!isEscapeOverridden && processEscapeKey(e)) {
                 return true;
             }
         }
