@@ -392,6 +392,7 @@ public final class SegmentedControl<T> extends JPanel implements ItemSelectable 
       b.removeItemListener(this.buttonL);
       b.removeKeyListener(this.buttonL);
       b.removeFocusListener(this.buttonL);
+      b.removePropertyChangeListener(this.buttonL);
       if (this.selectionType == SelectionType.SINGLE) {
         this.group.remove(b);
       }
