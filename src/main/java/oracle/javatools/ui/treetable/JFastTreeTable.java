@@ -163,11 +163,11 @@ public class JFastTreeTable extends JTable {
           if (JFastTreeTable.this.hasFocus() &&
               JFastTreeTable.this.getColumnModel().getSelectionModel().
               getLeadSelectionIndex() ==
-              JFastTreeTable.this.treeColumnModelIndex) {
+              JFastTreeTable.this.getTreeColumn()) {
             paintFocus(JFastTreeTable.this,
                        JFastTreeTable.this.
                        getSelectionModel().getLeadSelectionIndex(),
-                       JFastTreeTable.this.treeColumnModelIndex, scratch);
+                       JFastTreeTable.this.getTreeColumn(), scratch);
           }
           scratch.dispose();
         }
