@@ -212,7 +212,7 @@ public class SortedJTreeTable
   private static Icon arrowUp;
   private static Icon arrowDown;
 
-  private class SortIconUp
+  private static class SortIconUp
     implements Icon
   {
     @Override
@@ -244,7 +244,7 @@ public class SortedJTreeTable
    * Little arrow icon for sortable columns set to descending order
    * 
    */
-  private class SortIconDown
+  private static class SortIconDown
     implements Icon
   {
     @Override
