@@ -156,10 +156,10 @@ public final class ExtendedTextField extends PromptedTextField
                         Component oldOwner = e.getOppositeComponent();
                         if (oldOwner instanceof JComponent)
                         {
-                            Object dontHide =
+                            Object dontSelect =
                                 ((JComponent)oldOwner).getClientProperty(
                                                        DONT_SELECT_TEXT_ON_FOCUS_CHANGE);
-                            if (Boolean.TRUE.equals(dontHide))
+                            if (Boolean.TRUE.equals(dontSelect))
                             {
                                 return;
                             }
@@ -169,9 +169,9 @@ public final class ExtendedTextField extends PromptedTextField
                         {
                                 JRootPane rootPane =
                                         ((RootPaneContainer)oppWin).getRootPane();
-                                Object dontHide =
+                                Object dontSelect =
                                     rootPane.getClientProperty(DONT_SELECT_TEXT_ON_FOCUS_CHANGE);
-                                if (Boolean.TRUE.equals(dontHide))
+                                if (Boolean.TRUE.equals(dontSelect))
                                 {
                                     return;
                                 }
@@ -993,8 +993,7 @@ public final class ExtendedTextField extends PromptedTextField
         if (_rowHeight==0)
         {
             FontMetrics metrics = getFontMetrics(getFont());
-            final int rowHeight = metrics.getHeight();
-            _rowHeight=rowHeight;
+            _rowHeight=metrics.getHeight();
         }
         return _rowHeight;
     }
