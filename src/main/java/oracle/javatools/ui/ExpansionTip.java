@@ -588,20 +588,20 @@ public final class ExpansionTip
      */
     private void maybeChanged(Point point, boolean revalidate)
     {
-      Rectangle find = adapter.getContainingBounds(point);
+      Rectangle unexpandedBounds = adapter.getContainingBounds(point);
 
       LOG.trace(
         "maybe changed at {1}, revalidate {0}, unexpanded bounds {2}",
         revalidate,
         point,
-        find);
+        unexpandedBounds);
 
-      if (find != null && find.contains(point))
+      if (unexpandedBounds != null && unexpandedBounds.contains(point))
       {
         Dimension preferred = adapter.getPreferredSize();
 
         // Content that fits the cell's width needs no popup; height is not compared.
-        if (preferred.width <= find.width)
+        if (preferred.width <= unexpandedBounds.width)
         {
           hidePopup();
 
@@ -612,7 +612,7 @@ public final class ExpansionTip
         // differently, configure the popup panel accordingly.
 
         if (popup != null
-          && (!find.equals(popupUnexpandedBounds) || !preferred
+          && (!unexpandedBounds.equals(popupUnexpandedBounds) || !preferred
             .equals(popupExpandedSize)))
         {
           // Compared by value with what the shown popup was made for. A different cell or a
@@ -627,9 +627,9 @@ public final class ExpansionTip
           // Bounds and size are recorded before showing. showPopup may return without showing
           // because of focus or visibility, leaving popup null, so the next mouse move tries
           // again.
-          popupUnexpandedBounds = find;
+          popupUnexpandedBounds = unexpandedBounds;
           popupExpandedSize = preferred;
-          showPopup(find, preferred);
+          showPopup(unexpandedBounds, preferred);
         }
         else if (revalidate)
         {
@@ -1434,7 +1434,7 @@ public final class ExpansionTip
       {
         Rectangle bounds = list.getCellBounds(row, row);
 
-        if (bounds.contains(point) && bounds.contains(point))
+        if (bounds.contains(point))
         {
           return bounds;
         }
