@@ -147,8 +147,6 @@ public final class FontManager {
              */
             protected Object doInBackground() {
                 ArrayList<String> newFixedList = new ArrayList<>();
-                long lastPause;
-                lastPause = lastPause = System.currentTimeMillis();
                 //check each family
                 String[] fontsToCheck = getAllFontFamilies();
                 for (int i = 0; i < fontsToCheck.length; i++) {
