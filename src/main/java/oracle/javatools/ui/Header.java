@@ -1671,12 +1671,12 @@ public final class Header extends JComponent implements Accessible
       {
         size.height = Math.max(size.height, Math.max(iconHeight, textHeight));
         size.width =
-            size.width + iconWidth + (iconWidth != 0 && textWidth != 0 ? 3 : 0) +
+            size.width + iconWidth + (iconWidth != 0 && textWidth != 0 ? BASE_PADDING : 0) +
             textWidth;
 
         if (_statusIcon != null)
         {
-          size.width += 3 + _statusIcon.getIconWidth();
+          size.width += BASE_PADDING + _statusIcon.getIconWidth();
         }
       }
       else
@@ -1684,11 +1684,11 @@ public final class Header extends JComponent implements Accessible
         size.width = Math.max(size.width, Math.max(iconWidth, textHeight));
         size.height =
             size.height + iconHeight +
-            (iconHeight != 0 && textHeight != 0 ? 3 : 0) + textWidth;
+            (iconHeight != 0 && textHeight != 0 ? BASE_PADDING : 0) + textWidth;
 
         if (_statusIcon != null)
         {
-          size.height += 3 + _statusIcon.getIconHeight();
+          size.height += BASE_PADDING + _statusIcon.getIconHeight();
         }
       }
 
