@@ -503,7 +503,7 @@ public class GhostPalette extends JLayeredPane
 	    // With the close button shown, the title is widened to the palette width minus CLOSE_WIDTH
 	    // (30) instead of its preferred width.
 	    if (closeButton.isVisible())
-	      titleComp.setSize(maxLabelWidth, (int) titleComp.getHeight());
+	      titleComp.setSize(maxLabelWidth, titleComp.getHeight());
 	    Insets insets = getBorder().getBorderInsets(this);
 	    titleComp.setLocation(insets.left + 2, 7);
    }
@@ -1064,10 +1064,10 @@ public class GhostPalette extends JLayeredPane
 
          // Corners
          int rightEdge = getWidth() - activeArea - 6;
-         int footerOuter = getHeight() - 6;
+         int bottomOuter = getHeight() - 6;
          int topOuter = 0;
          int topInner = topOuter + activeArea;
-         int footerInner = footerOuter - activeArea;
+         int bottomInner = bottomOuter - activeArea;
 
          if (isResizable && ((x < activeArea * 2 && y > topOuter && y < topInner) ||
              x < activeArea && y > topOuter && y < topInner + activeArea))
@@ -1075,9 +1075,9 @@ public class GhostPalette extends JLayeredPane
             resizeEdge = Cursor.NW_RESIZE_CURSOR;
             setCursor(Cursor.getPredefinedCursor(Cursor.NW_RESIZE_CURSOR));
          }
-         else if (isResizable && ((x < activeArea * 2 && y > footerInner &&
-                   y < footerOuter) ||
-                  x < activeArea && y > footerInner - activeArea && y < footerOuter))
+         else if (isResizable && ((x < activeArea * 2 && y > bottomInner &&
+                   y < bottomOuter) ||
+                  x < activeArea && y > bottomInner - activeArea && y < bottomOuter))
          {
             resizeEdge = Cursor.SW_RESIZE_CURSOR;
             setCursor(Cursor.getPredefinedCursor(Cursor.SW_RESIZE_CURSOR));
@@ -1090,8 +1090,8 @@ public class GhostPalette extends JLayeredPane
             setCursor(Cursor.getPredefinedCursor(Cursor.NE_RESIZE_CURSOR));
          }
          else if (isResizable && ((x > rightEdge - activeArea * 2 &&
-                   x < (getWidth()-6) && y > footerInner && y < footerOuter) ||
-                  x > rightEdge && y > footerInner - activeArea && y < footerOuter))
+                   x < (getWidth()-6) && y > bottomInner && y < bottomOuter) ||
+                  x > rightEdge && y > bottomInner - activeArea && y < bottomOuter))
          {
             resizeEdge = Cursor.SE_RESIZE_CURSOR;
             setCursor(Cursor.getPredefinedCursor(Cursor.SE_RESIZE_CURSOR));
@@ -1102,19 +1102,19 @@ public class GhostPalette extends JLayeredPane
             resizeEdge = Cursor.N_RESIZE_CURSOR;
             setCursor(Cursor.getPredefinedCursor(Cursor.N_RESIZE_CURSOR));
          }
-         else if (isResizable && y > footerInner && y < footerOuter)
+         else if (isResizable && y > bottomInner && y < bottomOuter)
          {
             resizeEdge = Cursor.S_RESIZE_CURSOR;
             setCursor(Cursor.getPredefinedCursor(Cursor.S_RESIZE_CURSOR));
          }
          else if (isResizable && x < activeArea &&
-                  y < footerInner && y > topInner)
+                  y < bottomInner && y > topInner)
          {
             resizeEdge = Cursor.W_RESIZE_CURSOR;
             setCursor(Cursor.getPredefinedCursor(Cursor.W_RESIZE_CURSOR));
          }
          else if (isResizable && x > rightEdge && x < (getWidth()-6) &&
-                  y < footerInner && y > topInner)
+                  y < bottomInner && y > topInner)
          {
             resizeEdge = Cursor.E_RESIZE_CURSOR;
             setCursor(Cursor.getPredefinedCursor(Cursor.E_RESIZE_CURSOR));
@@ -1369,16 +1369,16 @@ public class GhostPalette extends JLayeredPane
     */
    private class OwningL extends ComponentAdapter implements AncestorListener
    {
-      public void ancestorRemoved(AncestorEvent AncestorEvent)
+      public void ancestorRemoved(AncestorEvent event)
       {
          dispose();
       }
 
-      public void ancestorAdded(AncestorEvent AncestorEvent)
+      public void ancestorAdded(AncestorEvent event)
       {
       }
 
-      public void ancestorMoved(AncestorEvent AncestorEvent)
+      public void ancestorMoved(AncestorEvent event)
       {
       }
 

@@ -556,7 +556,7 @@ public class GhostPointingPalette extends GhostPalette {
             pointTop = Math.max(y0 + ROUNDEDNESS, pointTop);
             pointTop = Math.min(pointTop,
                                 y1 - ROUNDEDNESS - pointWidth);
-            int pointfooter = pointTop + pointWidth;
+            int pointBottom = pointTop + pointWidth;
 
             GeneralPath gp = new GeneralPath();
             gp.moveTo(x0 + ROUNDEDNESS, y0);
@@ -588,7 +588,7 @@ public class GhostPointingPalette extends GhostPalette {
                 } else {
                     gp.lineTo(layerPoint.x - 6, layerPoint.y - 6);
                 }
-                gp.lineTo(x1, pointfooter);
+                gp.lineTo(x1, pointBottom);
             }
             gp.lineTo(x1, y1 - ROUNDEDNESS);
 
@@ -612,7 +612,7 @@ public class GhostPointingPalette extends GhostPalette {
             if (isPointVisible &&
                 layerPoint.x < x0 && x0 - layerPoint.x > y0 - layerPoint.y &&
                 x0 - layerPoint.x > layerPoint.y - y1) {
-                gp.lineTo(x0, pointfooter);
+                gp.lineTo(x0, pointBottom);
                 if (!isShadow) {
                     gp.lineTo(layerPoint.x, layerPoint.y);
                 } else {
