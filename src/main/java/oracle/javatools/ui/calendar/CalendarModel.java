@@ -100,9 +100,7 @@ public final class CalendarModel {
     // instant uses the same zone.
     LocalDateTime localDateTime = localTime.atDate(LocalDate.now(getZoneId()));
     Instant instant = localDateTime.atZone(getZoneId()).toInstant();
-    Date dateTime = Date.from(instant);
-
-    return dateTime;
+    return Date.from(instant);
   }
 
   /**
@@ -222,8 +220,7 @@ public final class CalendarModel {
     ZonedDateTime zdt = ZonedDateTime.of(getVisibleDate(), _time, oldZoneId);
     Instant ins = zdt.toInstant();
     ZonedDateTime newZdt = ZonedDateTime.ofInstant(ins, zoneId);
-    LocalTime newTime = newZdt.toLocalTime();
-    setTime(newTime);
+    setTime(newZdt.toLocalTime());
     _propertyChangeSupport.firePropertyChange("zoneId", oldZoneId, zoneId);
   }
 
@@ -430,8 +427,7 @@ public final class CalendarModel {
     }
     // This is the earliest selected date, because of the TreeSet ordering.
     LocalDate date = _selectedDates.iterator().next();
-    ZonedDateTime zdt = ZonedDateTime.of(date, getTime(), getZoneId());
-    return zdt;
+    return ZonedDateTime.of(date, getTime(), getZoneId());
   }
 
   /**

@@ -548,8 +548,7 @@ public class UICDemo
       fixModel.addElement(obj);
     }
 
-    JFixListCombo combo = new JFixListCombo(listModel, fixModel);
-    return combo;
+    return new JFixListCombo(listModel, fixModel);
   }
 
   /**
@@ -563,8 +562,7 @@ public class UICDemo
       fixModel.addElement(obj);
     }
 
-    JTreeFixListCombo combo = new JTreeFixListCombo(new JTree().getModel(), fixModel);
-    return combo;
+    return new JTreeFixListCombo(new JTree().getModel(), fixModel);
   }
 
   /**
