@@ -296,9 +296,8 @@ final class BuiltBreadcrumbsTableImpl<T> implements BuiltBreadcrumbsTable<T> {
     @Override
     public TreePath getBreadcrumbPath() {
         // create a TreePath off the breadcrumb list.
-        TreePath tp = new TreePath(breadcrumbsModel.getBreadcrumbs().toArray());
         // The path runs from the root crumb to the node currently shown.
-        return tp;
+        return new TreePath(breadcrumbsModel.getBreadcrumbs().toArray());
     }
 
     @Override
@@ -506,7 +505,7 @@ final class BuiltBreadcrumbsTableImpl<T> implements BuiltBreadcrumbsTable<T> {
     }
 
     private class BreadcrumbsModelImpl implements BreadcrumbsModel {
-        private BreadcrumbsTableBuilder.BreadcrumbMaker<T> breadcrumbConstructor;
+        private BreadcrumbsTableBuilder.BreadcrumbMaker<T> breadcrumbMaker;
         private List<BreadcrumbsTableBuilder.TableBreadcrumb<T>> crumbs =
             new ArrayList<BreadcrumbsTableBuilder.TableBreadcrumb<T>>();
         /**
@@ -516,22 +515,22 @@ final class BuiltBreadcrumbsTableImpl<T> implements BuiltBreadcrumbsTable<T> {
         private CopyOnWriteArrayList<BreadcrumbsModelListener> listeners =
             new CopyOnWriteArrayList<BreadcrumbsModelListener>();
 
-        private BreadcrumbsModelImpl(BreadcrumbsTableBuilder.BreadcrumbMaker<T> breadcrumbConstructor) {
-            this.breadcrumbConstructor = breadcrumbConstructor;
+        private BreadcrumbsModelImpl(BreadcrumbsTableBuilder.BreadcrumbMaker<T> breadcrumbMaker) {
+            this.breadcrumbMaker = breadcrumbMaker;
         }
 
         // return the list of objects represented by the breadcrumbs
         List<T> getBreadcrumbs() {
             List<T> list = new ArrayList<T>();
             for(BreadcrumbsTableBuilder.TableBreadcrumb<T> crumb : crumbs) {
-                list.add((T)crumb.getUserObject());
+                list.add(crumb.getUserObject());
             }
             return list;
         }
         
         // append a breadcrumb for a node that represents the table contents
         private void add(T node) {
-            BreadcrumbsTableBuilder.TableBreadcrumb<T> crumb = breadcrumbConstructor.createBreadcrumb(node);
+            BreadcrumbsTableBuilder.TableBreadcrumb<T> crumb = breadcrumbMaker.createBreadcrumb(node);
             crumbs.add(crumb);
             // Listeners are told before the sorter is refreshed.
             fireBreadcrumbsEvent();
@@ -549,7 +548,7 @@ final class BuiltBreadcrumbsTableImpl<T> implements BuiltBreadcrumbsTable<T> {
             // of breadcrumbs that are visible uninterrupted in the table
             for (Object o: tp.getPath()) {
                 BreadcrumbsTableBuilder.TableBreadcrumb<T> crumb = 
-                    breadcrumbConstructor.createBreadcrumb((T)o);
+                    breadcrumbMaker.createBreadcrumb((T)o);
                 crumbs.add(crumb);
                 fireBreadcrumbsEvent();
             }
@@ -610,8 +609,7 @@ final class BuiltBreadcrumbsTableImpl<T> implements BuiltBreadcrumbsTable<T> {
     private static class DefaultBreadcrumbMaker implements BreadcrumbsTableBuilder.BreadcrumbMaker {
         @Override
         public BreadcrumbsTableBuilder.TableBreadcrumb createBreadcrumb(Object node) {
-            DefaultTableBreadcrumb crumb = new DefaultTableBreadcrumb(node);
-            return crumb;
+            return new DefaultTableBreadcrumb(node);
         }
 
         private static class DefaultTableBreadcrumb implements BreadcrumbsTableBuilder.TableBreadcrumb {
@@ -630,8 +628,7 @@ final class BuiltBreadcrumbsTableImpl<T> implements BuiltBreadcrumbsTable<T> {
             public StyledTextModel getShortName() {
                 StyledTextAttribute attr = new StyledTextAttribute(boldFont, null);
                 // node.toString() names the crumb, so a null node fails here.
-                StyledTextModel text = new StyledTextModel(node.toString(), attr);
-                return text;
+                return new StyledTextModel(node.toString(), attr);
             }
 
             @Override
@@ -683,21 +680,18 @@ final class BuiltBreadcrumbsTableImpl<T> implements BuiltBreadcrumbsTable<T> {
                     // Width fits the wider of the header and the breadcrumb row. Height stacks the
                     // header over the taller of breadcrumbs and trailing component. A header of
                     // 300x20, breadcrumbs of 200x24 and a trailing component of 50x30 give 300x50.
-                    Dimension d = new Dimension(Math.max(headerPref.width, breadPref.width + trailPref.width),
-                                                headerPref.height +
-                                                Math.max(breadPref.height, trailPref.height));
-                    return d;
+                    return new Dimension(Math.max(headerPref.width, breadPref.width + trailPref.width),
+                                         headerPref.height +
+                                         Math.max(breadPref.height, trailPref.height));
                   }
                   public Dimension minimumLayoutSize(Container parent) {
                     Dimension headSize = header.getMinimumSize();
                     Dimension breadSize = breadcrumbs.getMinimumSize();
                     Dimension trailSize = (trailingComponent==null) ? 
                         new Dimension(0,0) : trailingComponent.getMinimumSize();
-                    Dimension d = new Dimension(Math.max(headSize.width, breadSize.width + trailSize.width), 
-                                                headSize.height + 
-                                                Math.max(breadSize.height, trailSize.height));
-
-                    return d;
+                    return new Dimension(Math.max(headSize.width, breadSize.width + trailSize.width), 
+                                         headSize.height + 
+                                         Math.max(breadSize.height, trailSize.height));
 
                   }
                   public void layoutContainer(Container parent) {

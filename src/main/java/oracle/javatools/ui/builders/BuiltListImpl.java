@@ -151,7 +151,7 @@ class BuiltListImpl<T> implements BuiltList<T> {
     /** Returns the selected value. If list is multi-select, use getSelectedValues */
     @Override
     public T getSelectedValue() {
-        return (T) list.getSelectedValue();
+        return list.getSelectedValue();
     }
 
     /** Returns the selected values of the list */

@@ -18,6 +18,7 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JSpinner;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
 import javax.swing.SpinnerNumberModel;
 
 import net.miginfocom.swing.MigLayout;
@@ -181,14 +182,12 @@ class ExAppListPanel extends ExAppBasicPanel {
       return;
     }
     System.out.println("Dump as java.util.List (no parameter)");
-    // Both casts assume the returned model also implements java.util.List. Otherwise they throw
-    // ClassCastException.
-    List list1 = (List)lc.getListModel();
+    List list1 = lc.getListModel();
     System.out.println(list1);
     System.out.println();
 
     System.out.println("Dump as java.util.List<String>");
-    List<String> list2 = (List<String>)lc.getListModel();
+    List<String> list2 = lc.getListModel();
     System.out.println(list2);
     System.out.println();
 
@@ -290,12 +289,11 @@ class ExAppListPanel extends ExAppBasicPanel {
 
   private static enum SELECTION_MODE {
     /**
-     * These numbers are passed straight to setSelectionMode. They match ListSelectionModel's
-     * SINGLE_SELECTION (0), SINGLE_INTERVAL_SELECTION (1) and MULTIPLE_INTERVAL_SELECTION (2).
+     * These modes are passed straight to setSelectionMode.
      */
-    SINGLE(0),
-    RANGE(1),
-    MULTIPLE(2);
+    SINGLE(ListSelectionModel.SINGLE_SELECTION),
+    RANGE(ListSelectionModel.SINGLE_INTERVAL_SELECTION),
+    MULTIPLE(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
 
     int selectionMode;
 
