@@ -274,11 +274,11 @@ final class ThemedSearchFieldUI extends SearchFieldUI {
   }
 
   private final static class PopupIndicator implements Icon {
-    private final Icon _baseIcon;
+    private final Icon _enabledIcon;
     private final Icon _disabledIcon;
 
-    public PopupIndicator(Icon baseIcon, Icon disabledIcon) {
-      _baseIcon = baseIcon;
+    public PopupIndicator(Icon enabledIcon, Icon disabledIcon) {
+      _enabledIcon = enabledIcon;
       _disabledIcon = disabledIcon;
     }
 
@@ -286,18 +286,18 @@ final class ThemedSearchFieldUI extends SearchFieldUI {
     public int getIconHeight() {
       // Reporting the larger of the two sizes keeps the layout stable when the enabled state
       // switches.
-      return Math.max(_baseIcon.getIconHeight(), _disabledIcon.getIconHeight());
+      return Math.max(_enabledIcon.getIconHeight(), _disabledIcon.getIconHeight());
     }
 
     @Override
     public int getIconWidth() {
-      return Math.max(_baseIcon.getIconWidth(), _disabledIcon.getIconWidth());
+      return Math.max(_enabledIcon.getIconWidth(), _disabledIcon.getIconWidth());
     }
 
     @Override
     public void paintIcon(Component c, Graphics g, int x, int y) {
       if (c.isEnabled()) {
-        _baseIcon.paintIcon(c, g, x, y);
+        _enabledIcon.paintIcon(c, g, x, y);
       } else {
         _disabledIcon.paintIcon(c, g, x, y);
       }

@@ -152,8 +152,8 @@ public final class ThemedProgressBarUI extends MetalProgressBarUI {
             if (progressBar.getOrientation()==JProgressBar.HORIZONTAL) {
                 // The gradient is centred on the box, with a radius of half its longer side.
                 // Example: a 30x10 box gives radius 15.
-                Point2D center = new Point2D.Float((int)(boxRect.x+boxRect.width/2), 
-                                                   (int)(boxRect.y+boxRect.height/2));
+                Point2D center = new Point2D.Float(boxRect.x+boxRect.width/2, 
+                                                   boxRect.y+boxRect.height/2);
                 float radius = (float)Math.max(boxRect.width/2, boxRect.height/2);
 
                 float [] dist = {0.0f, 1.0f};
@@ -163,16 +163,16 @@ public final class ThemedProgressBarUI extends MetalProgressBarUI {
                 // The lower half uses the bottom colours. Its height is h/2+1 so an odd height
                 // leaves no gap. Example: h = 9 gives a top of 4 rows and a bottom of 5 rows
                 // starting at y+4.
-                g.fillRect((int)boxRect.x, (int)(boxRect.y+boxRect.height/2), 
-                           (int)boxRect.width, (int)(boxRect.height/2+1));
+                g.fillRect(boxRect.x, boxRect.y+boxRect.height/2, 
+                           boxRect.width, boxRect.height/2+1);
     
                 Color [] colors1 = {c3, c4};
                 Paint grad1 = new RadialGradientPaint(center, radius, dist, colors1);
                 ((Graphics2D)g).setPaint(grad1);
-                g.fillRect((int)boxRect.x, (int)boxRect.y, (int)boxRect.width, (int)(boxRect.height/2));
+                g.fillRect(boxRect.x, boxRect.y, boxRect.width, boxRect.height/2);
             } else {
-                Point2D center = new Point2D.Float((int)(boxRect.x+boxRect.width/2), 
-                                                   (int)(boxRect.y+boxRect.height/2));
+                Point2D center = new Point2D.Float(boxRect.x+boxRect.width/2, 
+                                                   boxRect.y+boxRect.height/2);
                 float radius = (float)Math.max(boxRect.width/2, boxRect.height/2);
 
                 float [] dist = {0.0f, 1.0f};
@@ -181,12 +181,12 @@ public final class ThemedProgressBarUI extends MetalProgressBarUI {
                 ((Graphics2D)g).setPaint(grad);
                 // When vertical, the box is split into left and right halves: the left half takes
                 // the bottom colours and the right half the top colours.
-                g.fillRect((int)boxRect.x, (int)(boxRect.y), (int)(boxRect.width/2), (int)boxRect.height);
+                g.fillRect(boxRect.x, boxRect.y, boxRect.width/2, boxRect.height);
     
                 Color [] colors1 = {c3, c4};
                 Paint grad1 = new RadialGradientPaint(center, radius, dist, colors1);
                 ((Graphics2D)g).setPaint(grad1);
-                g.fillRect((int)(boxRect.x+boxRect.width/2), (int)boxRect.y, (int)(boxRect.width - boxRect.width/2), (int)boxRect.height);                
+                g.fillRect(boxRect.x+boxRect.width/2, boxRect.y, boxRect.width - boxRect.width/2, boxRect.height);                
             }     
         }
        
@@ -265,8 +265,8 @@ public final class ThemedProgressBarUI extends MetalProgressBarUI {
             dir = "vertical";
         ThemeProperties properties = 
             Themes.getActiveTheme().getStateProperties("progressbar", dir);
-        Painter determinate = properties.getPainter("bg");
-        determinate.paint(g,x,y,w,h);        
+        Painter background = properties.getPainter("bg");
+        background.paint(g,x,y,w,h);        
     }
 
     private void _paintDeterminateBorder(Graphics g, JComponent c) {
