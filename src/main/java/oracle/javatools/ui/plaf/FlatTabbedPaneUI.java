@@ -321,9 +321,8 @@ public final class FlatTabbedPaneUI extends BasicTabbedPaneUI
         // repaints the pane. componentRemoved removes it again.
         statusIndicator.removePropertyChangeListener(_listener);
         statusIndicator.addPropertyChangeListener(_listener);
-        Icon ret = statusIndicator.getIcon(
+        return statusIndicator.getIcon(
             StatusIndicator.OkPolicy.HIDE);
-        return ret;
       }
     }
     return null;

@@ -14,6 +14,7 @@ import java.awt.font.TextAttribute;
 import java.awt.font.TextLayout;
 import java.text.AttributedCharacterIterator;
 import java.text.AttributedString;
+import java.text.CharacterIterator;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -249,8 +250,8 @@ public class SuperLabelUI extends BasicLabelUI {
   private Deque<Integer> findNewLines(AttributedCharacterIterator it) {
     Deque<Integer> newLines = new ArrayDeque<Integer>();
     char c = it.first();
-    // 65535 is CharacterIterator.DONE, returned past the last character.
-    while (c != 65535) {
+    // CharacterIterator.DONE is returned past the last character.
+    while (c != CharacterIterator.DONE) {
       if (c == '\n') {
         newLines.add(it.getIndex());
       }

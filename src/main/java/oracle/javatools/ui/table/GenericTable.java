@@ -523,9 +523,9 @@ public class GenericTable extends JTable implements DisplayableTable {
      */
     protected static Color getDarker(Color c) {
         return
-new Color(Math.max((int)(c.getRed() - 8), 0),
-                  Math.max((int)(c.getGreen() - 8), 0),
-                  Math.max((int)(c.getBlue() - 8), 0));
+new Color(Math.max(c.getRed() - 8, 0),
+                  Math.max(c.getGreen() - 8, 0),
+                  Math.max(c.getBlue() - 8, 0));
     }
 
     public void setUI(TableUI ui) {
@@ -649,8 +649,7 @@ new Color(Math.max((int)(c.getRed() - 8), 0),
         // throws, so edits started by mouse or code see null.
         _currKeyStroke = ks;
         try {
-            boolean retValue =  super.processKeyBinding(ks, e, condition, pressed);
-            return retValue;
+            return super.processKeyBinding(ks, e, condition, pressed);
         }
         finally {
             //safe to reset this here because the superclass call dispatches

@@ -35,9 +35,7 @@ public class NodeTableModelAdapter<T> implements TableModel {
    */
   public NodeTableModelAdapter getNodeTableModelForChild(int row) {
     Object nodeAtRow = treeTableModel.getChild(node, row);
-    NodeTableModelAdapter nodeTableModel = new NodeTableModelAdapter(treeTableModel, nodeAtRow);
-   
-    return nodeTableModel;
+    return new NodeTableModelAdapter(treeTableModel, nodeAtRow);
   }
    
   public int getRowCount() {
@@ -121,9 +119,9 @@ public class NodeTableModelAdapter<T> implements TableModel {
    * @param columnIndex
    */
   public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
-    Object row = treeTableModel.getChild(node,rowIndex);
+    Object childNode = treeTableModel.getChild(node,rowIndex);
    
-    treeTableModel.setValueAt(aValue, row, columnIndex);
+    treeTableModel.setValueAt(aValue, childNode, columnIndex);
     // The event names only the changed row.
     TableModelEvent evt = new TableModelEvent(this, rowIndex);
     fireTableChanged(evt);

@@ -53,7 +53,7 @@ public class SortedJTreeTable
     getModel().addTableModelListener(tableModelListener);
 
     // install hooks to handle sorting
-    MouseAdapter listMouseListener = new MouseAdapter()
+    MouseAdapter headerMouseListener = new MouseAdapter()
     {
       public void mouseClicked(MouseEvent e)
       {
@@ -98,7 +98,7 @@ public class SortedJTreeTable
     headerRenderer.setHorizontalAlignment(SwingConstants.CENTER);
 
     JTableHeader th = getTableHeader();
-    th.addMouseListener(listMouseListener);
+    th.addMouseListener(headerMouseListener);
     th.setDefaultRenderer(headerRenderer);
 
     // initial sort by the given model column
