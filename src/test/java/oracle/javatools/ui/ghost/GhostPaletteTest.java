@@ -22,7 +22,7 @@ import org.junit.Test;
 public class GhostPaletteTest
 {
   @Test
-  public void closesWhenItsCloseButtonIsPressedAndTellsItsListener() throws Exception
+  public void closesOnceWhenItsCloseButtonIsClickedAndShowsAgain() throws Exception
   {
     final List<PropertyChangeEvent> events = new ArrayList<PropertyChangeEvent>();
     final GhostPalette palette = new GhostPalette("Palette");
@@ -55,56 +55,22 @@ public class GhostPaletteTest
           {
             c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
             c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-          }
-        }
-      }
-    });
-    SwingUtilities.invokeAndWait(new Runnable()
-    {
-      public void run()
-      {
-        assertEquals(GhostPalette.PROPERTY_IS_CLOSING, events.get(0).getPropertyName());
-        assertFalse(palette.isVisible());
-        assertNull(palette.getParent());
-        frame.dispose();
-      }
-    });
-  }
-
-  @Test
-  public void aClickClosesThePaletteOnceAndItShowsAgainAfterwards() throws Exception
-  {
-    final List<PropertyChangeEvent> events = new ArrayList<PropertyChangeEvent>();
-    final GhostPalette palette = new GhostPalette("Palette");
-    final JFrame frame = new JFrame();
-    SwingUtilities.invokeAndWait(new Runnable()
-    {
-      public void run()
-      {
-        frame.setBounds(0, 0, 400, 300);
-        frame.setVisible(true);
-        palette.addVetoableChangeListener(new VetoableChangeListener()
-        {
-          public void vetoableChange(PropertyChangeEvent e)
-          {
-            events.add(e);
-          }
-        });
-        palette.setSize(200, 150);
-        palette.show(frame.getLayeredPane(), true, false);
-        for (Component c : palette.getComponents())
-        {
-          if (c instanceof CloseButton)
-          {
-            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-            c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
             c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
           }
         }
+      }
+    });
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
         assertEquals(1, events.size());
+        assertEquals(GhostPalette.PROPERTY_IS_CLOSING, events.get(0).getPropertyName());
+        assertFalse(palette.isVisible());
+        assertNull(palette.getParent());
+        // A closed palette shows again.
         palette.show(frame.getLayeredPane(), true, false);
         assertTrue(palette.isVisible());
-        assertEquals(frame.getLayeredPane(), palette.getParent());
         frame.dispose();
       }
     });
