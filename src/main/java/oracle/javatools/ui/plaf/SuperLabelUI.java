@@ -42,15 +42,13 @@ import oracle.javatools.util.PlatformUtils;
 public class SuperLabelUI extends BasicLabelUI {
 
   /**
-   * A default instance. createUI returns a new instance for each label, so the label, hyperlink
-   * list and active hyperlink fields below belong to a single label.
+   * createUI returns a new instance for each label, so the label, hyperlink list and active
+   * hyperlink fields below belong to a single label.
    */
-  private static final SuperLabelUI superLabelUI = new SuperLabelUI();
   private SuperLabel label;
   private final MouseL mouseL = new MouseL();
   private List<Hyperlink> hyperlinks = new ArrayList<Hyperlink>();
   private Hyperlink activeHyperlink = null;
-  private float lineX;
 
   public SuperLabelUI() {
   }
@@ -201,8 +199,7 @@ public class SuperLabelUI extends BasicLabelUI {
         layout.draw(g, x, y);
       }
 
-      lineX = x;
-      processHyperlinks(label, y, pos, layout);
+      processHyperlinks(label, x, y, pos, layout);
 
       y += layout.getDescent() + layout.getLeading();
       pos = lbm.getPosition();
@@ -216,7 +213,7 @@ public class SuperLabelUI extends BasicLabelUI {
     return new Dimension(maxWidth, maxHeight);
   }
 
-  private void processHyperlinks(SuperLabel label, int y, int pos, TextLayout layout) {
+  private void processHyperlinks(SuperLabel label, float x, int y, int pos, TextLayout layout) {
     // Runs starting on this line create a new Hyperlink. Runs begun on an earlier line add a
     // rectangle to the most recently added Hyperlink. Bounds are moved from baseline-relative to
     // component y.
@@ -231,7 +228,7 @@ public class SuperLabelUI extends BasicLabelUI {
         second = Math.min(second, layout.getCharacterCount());
         Rectangle bounds = layout.getLogicalHighlightShape(first, second).getBounds();
         bounds.y += y;
-        bounds.x += (int) lineX;
+        bounds.x += (int) x;
         Hyperlink hyperlink = new Hyperlink(run, bounds);
         hyperlinks.add(hyperlink);
       } else if (run.firstIndex < pos - 1 && run.lastIndex >= pos - 1) {
@@ -240,7 +237,7 @@ public class SuperLabelUI extends BasicLabelUI {
         second = Math.min(second, layout.getCharacterCount());
         Rectangle bounds = layout.getLogicalHighlightShape(first, second).getBounds();
         bounds.y += y;
-        bounds.x += (int) lineX;
+        bounds.x += (int) x;
         Hyperlink hyperlink = hyperlinks.get(hyperlinks.size() - 1);
         hyperlink.addBounds(bounds);
       }
@@ -347,8 +344,7 @@ public class SuperLabelUI extends BasicLabelUI {
       if (paint) {
         layout.draw(g, x, y);
       }
-      lineX = x;
-      processHyperlinks(label, y, pos, layout);
+      processHyperlinks(label, x, y, pos, layout);
       if (l == lines - 1) {
         if (paint) {
           g.drawString("\u2026", x + layout.getVisibleAdvance(), y);
