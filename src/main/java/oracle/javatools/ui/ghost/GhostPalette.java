@@ -201,12 +201,6 @@ public class GhostPalette extends JLayeredPane
       closeButton.addMouseListener(new MouseAdapter()
       {
          private boolean possibleClick = false;
-         public void mouseClicked(MouseEvent e)
-         {
-            // The release handler already closes and clears possibleClick
-            if (possibleClick)
-               closeButtonClicked();
-         }
 
          public void mousePressed(MouseEvent e)
          {
