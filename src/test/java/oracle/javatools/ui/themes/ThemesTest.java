@@ -62,6 +62,19 @@ public class ThemesTest
     }
   }
 
+  @Test
+  public void aRolledOverCrumbHasAGrayBorder()
+  {
+    BreadcrumbsButton button = _newCrumbButton();
+    button.setUI(new ThemedBreadcrumbsButtonUI());
+    button.setSize(40, 20);
+    button.getModel().setRollover(true);
+    BufferedImage image = new BufferedImage(40, 20, BufferedImage.TYPE_INT_ARGB);
+    button.getUI().paint(image.getGraphics(), button);
+    Color bottom = new Color(image.getRGB(4, 19));
+    assertTrue(bottom.getBlue() >= bottom.getRed());
+  }
+
   private static BreadcrumbsButton _newCrumbButton()
   {
     return new BreadcrumbsButton(new Breadcrumb()

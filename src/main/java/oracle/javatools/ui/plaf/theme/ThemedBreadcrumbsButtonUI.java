@@ -89,7 +89,7 @@ public final class ThemedBreadcrumbsButtonUI extends BreadcrumbsButtonUI
     float[] rolloverLineFractions = new float[]{0, 1f};
     Color[] rolloverLineColors = new Color[]{
       new Color(197, 202, 210),
-      new Color(214, 217, 22)};
+      new Color(214, 217, 222)};
     rolloverLine = new LinearGradientPainter(rolloverLineFractions, rolloverLineColors, 1);
 
     float[] pressedLineFractions = new float[]{0, 0.12f, 1f};
