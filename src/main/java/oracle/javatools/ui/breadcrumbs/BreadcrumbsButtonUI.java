@@ -133,7 +133,13 @@ public class BreadcrumbsButtonUI extends BasicButtonUI {
     }
 
     protected void paintText(BreadcrumbsButton b, Graphics2D g2, Shape shape) {
-        g2.setColor(b.getForeground());
+        Breadcrumb crumb = b.getBreadcrumb();
+        if (crumb instanceof AttributedBreadcrumb
+            && ((AttributedBreadcrumb)crumb).hasAttribute(AttributedBreadcrumb.Attribute.FOREGROUND_COLOR)) {
+            g2.setColor((Color)((AttributedBreadcrumb)crumb).getAttribute(AttributedBreadcrumb.Attribute.FOREGROUND_COLOR));
+        } else {
+            g2.setColor(b.getForeground());
+        }
         StyledTextRenderer.renderText(b, g2, b.getStyledText(), b.getInsets().left + 2, b.getInsets().top);
     }
 

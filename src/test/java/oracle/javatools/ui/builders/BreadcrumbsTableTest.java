@@ -1,10 +1,13 @@
 package oracle.javatools.ui.builders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -12,6 +15,10 @@ import javax.swing.JList;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingUtilities;
 
+import oracle.javatools.ui.breadcrumbs.AttributedBreadcrumb;
+import oracle.javatools.ui.breadcrumbs.BreadcrumbsButton;
+import oracle.javatools.ui.breadcrumbs.BreadcrumbsButtonUI;
+import oracle.javatools.ui.simplestyle.StyledTextModel;
 import oracle.javatools.ui.treetable.AbstractTreeTableModel;
 
 import org.junit.Test;
@@ -75,5 +82,41 @@ public class BreadcrumbsTableTest {
                 }
             }
         });
+    }
+
+    @Test
+    public void anAttributedCrumbIsPaintedInItsForegroundColor() {
+        BreadcrumbsButton button = new BreadcrumbsButton(new AttributedBreadcrumb() {
+            public boolean hasAttribute(Attribute attribute) {
+                return true;
+            }
+
+            public Object getAttribute(Attribute attribute) {
+                return Color.red;
+            }
+
+            public StyledTextModel getShortName() {
+                return new StyledTextModel("WWW");
+            }
+
+            public StyledTextModel getLongName() {
+                return null;
+            }
+
+            public Object getUserObject() {
+                return null;
+            }
+        });
+        button.setUI(new BreadcrumbsButtonUI());
+        button.setSize(button.getPreferredSize());
+        BufferedImage image = new BufferedImage(button.getWidth(), button.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        button.getUI().paint(image.getGraphics(), button);
+        boolean red = false;
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                red |= image.getRGB(x, y) == Color.red.getRGB();
+            }
+        }
+        assertTrue(red);
     }
 }
