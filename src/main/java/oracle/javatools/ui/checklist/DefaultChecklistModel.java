@@ -23,6 +23,7 @@ public class DefaultChecklistModel implements ChecklistModel
   public void addStep(Step step)
   {
     _steps.add(step);
+    step.setModel(this);
     step.addPropertyChangeListener(_substepListener);
     _fireStepAdded(step, _steps.size() - 1);
   }

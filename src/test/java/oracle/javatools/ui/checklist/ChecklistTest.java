@@ -115,6 +115,14 @@ public class ChecklistTest
     assertNotSame(a1, list.getSelectedStep());
   }
 
+  @Test
+  public void aStepInAModelKnowsItsIndexBeforeAnyChecklistShowsIt()
+  {
+    Step a = step("A"), b = step("B");
+    model(a, b);
+    assertEquals(1, b.getIndex());
+  }
+
   private static final String DONE = UIBundle.get("CHECKLIST_STATUS_DONE");
 
   private static Step step(String title)
