@@ -726,7 +726,7 @@ public final class TaskContent extends JPanel implements StepContent {
     if (_linkElementComps == null) {
       return;
     }
-    Component comp = _linkElementComps.get(elem);
+    Component comp = _linkElementComps.remove(elem);
     if (comp != null) {
       switch (elem.getType()) {
       case ACTIONBUTTON:
